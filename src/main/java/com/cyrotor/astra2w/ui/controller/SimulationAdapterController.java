@@ -1,0 +1,21 @@
+package com.cyrotor.astra2w.ui.controller;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.cyrotor.astra2w.model.Product;
+import com.cyrotor.astra2w.model.ProductHelper;
+import com.cyrotor.astra2w.ui.adapter.SimulasiAdapter;
+
+import java.util.List;
+
+public abstract class SimulationAdapterController extends RecyclerView.Adapter<SimulasiAdapter.ViewHolder> {
+
+    /**
+     * Each call creates a fresh ProductHelper and returns its list unchanged.
+     */
+    protected List<Product> getProductByCategoryType(int categoryTypeId){
+        ProductHelper productHelper = new ProductHelper();
+        List<Product> products = productHelper.getProductByCategoryType(categoryTypeId);
+        return products;
+    }
+}

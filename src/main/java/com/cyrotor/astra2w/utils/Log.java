@@ -1,0 +1,71 @@
+package com.cyrotor.astra2w.utils;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+
+import com.cyrotor.astra2w.App;
+import com.cyrotor.astra2w.services.response.ServerResponse;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.Date;
+
+public class Log {
+    public static void createWsLogFile(Context context, ServerResponse response) {
+        String dateLog = Helpers.Date2String(new Date(), "yyyy-MM-dd hh:mm:ss");
+        String namaFile = Helpers.Date2String(new Date(), "yyyy-MM-dd");
+
+        File sdCard = Environment.getExternalStorageDirectory();
+        File dir = new File(sdCard + "/ErrorLog/HSO2W/WsLog/" + namaFile + ".txt");
+        Helpers.createDirIfNotExists("/ErrorLog/HSO2W/WsLog/");
+
+        try {
+            if (!dir.exists()) {
+                dir.createNewFile();
+            }
+
+            FileWriter fileWriter = new FileWriter(dir, true);
+            fileWriter.append("[Tgl] : " + dateLog + "\r\n");
+            fileWriter.append("================================ \r\n");
+            fileWriter.append("[URL] : " + response.getUrl() + "\r\n");
+            fileWriter.append("[Message] : " + response.getMessage() + "\r\n");
+            fileWriter.append("[Request] : " + response.getJsonRequest() + "\r\n");
+            fileWriter.append("[Response] : " + " \r\n " + App.getGson().toJson(response.getObject()) + " \r\n");
+
+            fileWriter.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    public static void createLog(Context context, String url, String errorType, String message) {
+        String fileName = Helpers.getDateNow();
+
+        File sdCard = Environment.getExternalStorageDirectory();
+        Helpers.createDirIfNotExists("/ErrorLog/HSO2W/");
+        File dir = new File(sdCard + "/ErrorLog/HSO2W/" + fileName + ".txt");
+        String date = Helpers.Date2String(new Date(), "yyyy-MM-dd HH:mm:ss");
+
+        try {
+            if (!dir.exists()) {
+                dir.createNewFile();
+            }
+
+            String version = Helpers.getVersionInfo(context, "name");
+            Integer osVersion = android.os.Build.VERSION.SDK_INT;
+            FileWriter fileWriter = new FileWriter(dir, true);
+            fileWriter.append("=================" + context.getPackageName() + " - Logging Mobile App========================"
+                    + " \r\n" + date + " \r\n===================================================="
+                    + " \r\n[APPLICATION VERSION] " + version + " \r\n[OS ANDROID VERSION] " + Integer.toString(osVersion)
+                    + " \r\n[IMEI] " + Helpers.getImeiDevice(context)
+                    + " \r\n[URL] " + url + " \r\n[Error Type] " + errorType
+                    + " \r\n[Message] " + message + " \r\n");
+
+            fileWriter.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
