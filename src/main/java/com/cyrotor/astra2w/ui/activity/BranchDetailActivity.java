@@ -67,7 +67,7 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
      * The origin is appended directly, and latLngString supplies "&destination=" and
      * "&sensor=false".
      */
-    private String directionsBaseUrl = "http://maps.googleapis.com/maps/api/directions/json?origin=";
+    private String directionsBaseUrl = Helpers.getString(R.string.directions_url);
     private LocationManager locationManager;
 
     @Override

@@ -25,7 +25,12 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.ui.controller.MainController;
+import com.cyrotor.astra2w.ui.fragment.AccountProfileDataFragment;
+import com.cyrotor.astra2w.ui.fragment.BranchFragment;
+import com.cyrotor.astra2w.ui.fragment.ContactUsFragment;
 import com.cyrotor.astra2w.ui.fragment.DownloadFragment;
+import com.cyrotor.astra2w.ui.fragment.FacebookFragment;
+import com.cyrotor.astra2w.ui.fragment.NewsFragment;
 import com.cyrotor.astra2w.ui.fragment.ProductCatalogueFragment;
 import com.cyrotor.astra2w.ui.fragment.SettingFragment;
 import com.cyrotor.astra2w.ui.fragment.SimulasiFragment;
@@ -123,7 +128,7 @@ public class MainActivity extends MainController implements OnPermissionCallback
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // selectedMenu is used here as a menu position, and showFragment then overwrites it with
-        // 1, 3, 5 or 8.
+        // the position of the entry it shows.
         MenuItem menuItem = navigationView.getMenu().getItem(selectedMenu);
         menuItem.setChecked(true);
         // The lists must be filled before setupViewPager, which builds the adapter from them.
@@ -161,6 +166,13 @@ public class MainActivity extends MainController implements OnPermissionCallback
 
         switch (fragmentMenu) {
 
+            case R.id.nav_berita:
+                NewsFragment newsFragment = new NewsFragment().newInstance();
+                appName = Helpers.getString(R.string.drawer_berita);
+                addFragmentTab(newsFragment, appName);
+                selectedMenu = 0;
+                break;
+
             case R.id.nav_produk_katalog:
                 ProductCatalogueFragment pcf = new ProductCatalogueFragment().newInstance();
                 String title = Helpers.getString(R.string.drawer_produk_katalog);
@@ -170,11 +182,25 @@ public class MainActivity extends MainController implements OnPermissionCallback
                 Helpers.setToolbarAlwaysShow(toolbar);
                 break;
 
+            case R.id.nav_jaringan_dealer:
+                BranchFragment branchFragment = new BranchFragment().newInstance();
+                appName = Helpers.getString(R.string.drawer_jaringan_dealer);
+                addFragmentTab(branchFragment, appName);
+                selectedMenu = 2;
+                break;
+
             case R.id.nav_simulasi_kredit:
                 SimulasiFragment simulasiFragment = new SimulasiFragment().newInstance();
                 appName = Helpers.getString(R.string.drawer_simulasi_kredit);
                 mFragments.add(simulasiFragment);
                 mFragmentTabTitles.add(appName);selectedMenu = 3;
+                break;
+
+            case R.id.nav_hubungi_kami:
+                ContactUsFragment contactUsFragment = new ContactUsFragment().newInstance();
+                appName = Helpers.getString(R.string.drawer_hubungi_kami);
+                addFragmentTab(contactUsFragment, appName);
+                selectedMenu = 4;
                 break;
 
             case R.id.nav_unduh:
@@ -183,6 +209,23 @@ public class MainActivity extends MainController implements OnPermissionCallback
                 appName = Helpers.getString(R.string.drawer_unduh);
                 mFragmentTabTitles.add(appName);selectedMenu = 5;
 
+                break;
+
+            case R.id.nav_media_sosial:
+                FacebookFragment facebookFragment = new FacebookFragment().newInstance();
+                appName = Helpers.getString(R.string.drawer_media_sosial);
+                addFragmentTab(facebookFragment, appName);
+                selectedMenu = 6;
+                break;
+
+            case R.id.nav_akun_saya:
+                AccountProfileDataFragment accountFragment = new AccountProfileDataFragment().newInstance();
+                appName = Helpers.getString(R.string.drawer_akun_saya);
+                addFragmentTab(accountFragment, appName);
+                selectedMenu = 7;
+                // Without a stored account the login screen opens over the profile; its back
+                // result (20) returns to Berita.
+                if (!checkAccountisActive()) goToLogin();
                 break;
 
             case R.id.nav_pengaturan:
@@ -251,8 +294,8 @@ public class MainActivity extends MainController implements OnPermissionCallback
         // before any fragment handling.
         permissionHelper.onActivityForResult(requestCode);
         if (selectedMenu == 6) {
-            // Needs at least two fragments in the current list, or get throws.
-            mFragments.get(1).onActivityResult(requestCode, resultCode, data);
+            // The social entry has one tab, the FacebookFragment.
+            mFragments.get(0).onActivityResult(requestCode, resultCode, data);
             callbackManager.onActivityResult(requestCode, resultCode, data);
         }else if (resultCode == 91) {
             mFragments.get(0).onActivityResult(requestCode, resultCode, data);

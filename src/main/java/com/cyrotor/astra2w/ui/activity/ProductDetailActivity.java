@@ -248,8 +248,8 @@ public class ProductDetailActivity extends ProductDetailController implements On
             intent.putExtra("mFileDirectory", imageDirectory);
             intent.putExtra("topImage", selectedColor.getTopViewImage());
             intent.putExtra("variantColor", sideViewImages);
-            // The title always uses the first variant's name, whichever tab is selected.
-            intent.putExtra("title", variantNames.get(0) + " - " + selectedColor.getColorDesc());
+            // The title uses the name of the variant whose tab is selected.
+            intent.putExtra("title", variantNames.get(selectedIndex) + " - " + selectedColor.getColorDesc());
             startActivity(intent);
         }
 
@@ -508,6 +508,8 @@ public class ProductDetailActivity extends ProductDetailController implements On
 
                 if (viewPager != null) {
                     setupViewPager(viewPager);
+                    // A new adapter starts the pager at the first tab; stay on the variant shown.
+                    viewPager.setCurrentItem(selectedIndex);
                 }
 
                 applyColorScheme();

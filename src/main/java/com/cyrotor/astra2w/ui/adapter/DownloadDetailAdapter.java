@@ -95,8 +95,7 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
             public void onClick(View v) {
                 pendingHolder = holder;
                 url = items.get(position).getURLData();
-                // For wallpapers this list only sets the array length, and every entry is the
-                // clicked row's URL. For example, three files give three copies of url. An empty
+                // For wallpapers the gallery gets the URL of every file in this list. An empty
                 // list leaves keywordIds at its previous value, which is null before the first
                 // wallpaper click.
                 List<DownloadFiles> downloadFilesList = new DownloadHelper().getDownloadWallpaperFilesByVariantId(items.get(position).getProductVariantID(), items.get(position).getDownloadDataTypeCode());
@@ -105,7 +104,7 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
                     if (downloadFilesList.size() > 0) {
                         keywordIds = new String[downloadFilesList.size()];
                         for (int x = 0; x < downloadFilesList.size(); x++) {
-                            keywordIds[x] = url;
+                            keywordIds[x] = downloadFilesList.get(x).getURLData();
                         }
                     }
                     Intent intent = new Intent(activity, DownloadGalleryActivity.class);

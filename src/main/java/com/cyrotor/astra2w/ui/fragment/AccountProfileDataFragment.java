@@ -123,7 +123,7 @@ public class AccountProfileDataFragment extends AccountProfileDataFragmentContro
 
     private void fillProfileData() {
         // The email is shown but disabled, so it cannot be edited here.
-        fullNameEdit.setText(userAccount.getFirstName() + userAccount.getLastName());
+        fullNameEdit.setText(userAccount.getFirstName() + " " + userAccount.getLastName());
         emailEdit.setText(userAccount.getEmail());
         phoneEdit.setText(userAccount.getPhone());
         emailEdit.setEnabled(false);

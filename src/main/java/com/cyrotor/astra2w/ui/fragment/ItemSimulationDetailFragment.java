@@ -95,7 +95,7 @@ public class ItemSimulationDetailFragment extends ItemSimulationDetailController
     private CreditSimulationDetail prepareDetail(CreditSimulationDetail detail) {
         CreditSimulationDetail d = new CreditSimulationDetail();
 
-        if (!Helpers.isNullOrBlank(d.getLocationDesc())) {
+        if (!Helpers.isNullOrBlank(detail.getLocationDesc())) {
             d.setID(detail.getID());
             d.setLocationParentID(detail.getLocationParentID());
             d.setLocationDesc(detail.getLocationDesc());
@@ -555,11 +555,11 @@ public class ItemSimulationDetailFragment extends ItemSimulationDetailController
                 }
 
                 creditSimulationDetail.setDownPayment(calculateDownPayment(creditSimulationDetail.getProductPricing(), creditSimulationDetail.getDpPercent()));
-                getCreditSimulation(
+                creditSimulationDetail.setCreditPrice(getCreditSimulation(
                         creditSimulationDetail.getPeriod(),
                         creditSimulationDetail.getDownPayment(),
                         creditSimulationDetail.getProductPricing(),
-                        creditSimulationDetail.getLocationParentID());
+                        creditSimulationDetail.getLocationParentID()));
 
 
 

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.services.request.LoginRequest;
 import com.cyrotor.astra2w.ui.activity.ForgotPasswordActivity;
+import com.cyrotor.astra2w.ui.activity.LoginActivity;
 import com.cyrotor.astra2w.ui.activity.RegisterAccountActivity;
 import com.cyrotor.astra2w.utils.Helpers;
 import com.cyrotor.astra2w.utils.WsHelper;
@@ -79,10 +80,11 @@ public class LoginFragment extends Fragment {
             @Override
             public void onClick(final View v) {
                 // An empty message means both fields passed. validateInput has just filled
-                // loginRequest, which gets the login method value here.
+                // loginRequest, which gets the login method value here and goes to LoginActivity.
                 if (TextUtils.isEmpty(validateInput())) {
 
                     loginRequest.setLastUpdateData(WsHelper.WebServiceMethod.LOGIN.getValue());
+                    ((LoginActivity) getActivity()).doLogin(loginRequest);
                 } else {
                     // validateInput runs a second time for the text, which replaces loginRequest
                     // again.

@@ -1,0 +1,51 @@
+// Stand-in for the map library's marker (the map library is not served here): it is kept, not drawn.
+package com.google.android.gms.maps.model;
+
+import com.google.android.gms.maps.GoogleMap;
+
+/**
+ * A marker on a {@link GoogleMap}. Equality is identity, as in the real class.
+ */
+public final class Marker {
+    private final GoogleMap map;
+    private final LatLng position;
+    private final String title;
+    private final String snippet;
+    private boolean infoWindowShown;
+
+    public Marker(GoogleMap map, MarkerOptions options) {
+        this.map = map;
+        this.position = options.getPosition();
+        this.title = options.getTitle();
+        this.snippet = options.getSnippet();
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSnippet() {
+        return snippet;
+    }
+
+    /**
+     * Opens this marker's info window: the map's info window adapter is asked for its view, as the
+     * real map does when it draws the window.
+     */
+    public void showInfoWindow() {
+        map.buildInfoWindow(this);
+        infoWindowShown = true;
+    }
+
+    public void hideInfoWindow() {
+        infoWindowShown = false;
+    }
+
+    public boolean isInfoWindowShown() {
+        return infoWindowShown;
+    }
+}
