@@ -1,5 +1,6 @@
 package com.cyrotor.astra2w;
 
+import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -73,14 +75,15 @@ public class DownloadTest {
         DownloadManager manager = (DownloadManager) brochures.getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager shadow = Shadow.extract(manager);
         assertEquals(1, shadow.getRequestCount());
-        ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadow.getRequest(1));
+        long id = 0;  // the first download
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadow.getRequest(id));
         assertEquals(Uri.parse(FILES + "brosur_lintas.pdf"), request.getUri());
 
         brochures.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L));
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         idle();
         Realm realm = Realm.getDefaultInstance();
-        FileDownloads recorded = realm.where(FileDownloads.class).equalTo("ID", 1L).findFirst();
+        FileDownloads recorded = realm.where(FileDownloads.class).equalTo("ID", id).findFirst();
         realm.close();
         assertTrue(recorded.getPath().endsWith("Download/Brosur/brosur_lintas.pdf"));
 
@@ -106,12 +109,15 @@ public class DownloadTest {
         pager.setCurrentItem(1);
         gallery.findViewById(R.id.fabDownload).performClick();
         ShadowDownloadManager shadow = Shadow.extract(gallery.getSystemService(Context.DOWNLOAD_SERVICE));
-        ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadow.getRequest(shadow.getRequestCount()));
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadow.getRequest(shadow.getRequestCount() - 1));
         assertEquals(Uri.parse(FILES + "wallpaper_lintas_2.png"), request.getUri());
         assertTrue(request.getDestination().getPath().endsWith("Download/Wallpaper/wallpaper_lintas_2.png"));
     }
 
     private static MainActivity openDownloads() {
+        // The user has let the app store files, which MainActivity asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivity.navigationView.getMenu().performIdentifierAction(R.id.nav_unduh, 0);
         idle();

@@ -1,5 +1,6 @@
 package com.cyrotor.astra2w;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -150,6 +152,9 @@ public class SimulationTest {
 
     /** Drawer, Simulasi Kredit, then a product of a category row and one of its variants. */
     private static SimulasiDetailActivity openNewSimulation(int category, int product, int variant) {
+        // The user has let the app store files, which MainActivity asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivity.navigationView.getMenu().performIdentifierAction(R.id.nav_simulasi_kredit, 0);
         idle();

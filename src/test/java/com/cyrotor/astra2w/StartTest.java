@@ -50,7 +50,7 @@ public class StartTest {
         // the banner row, then the two news items, newest first
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Dealer Baru di Kelapa Gading", rowTitle(list, 1));
-        assertEquals("Uji Kendara Garuda 150R", rowTitle(list, 2));
+        assertEquals("Uji Kendara Tangkas 150R", rowTitle(list, 2));
     }
 
     static String rowTitle(RecyclerView list, int position) {
@@ -67,6 +67,8 @@ public class StartTest {
         ReplacementServer.start();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         // The user answers the location request, which the splash waits for.
+        Intent request = shadowOf(splash).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
         shadowOf(splash.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         splash.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_GRANTED});

@@ -24,6 +24,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -83,7 +84,7 @@ public class ReplacementServer {
             dataDir = new File("stubs/server/data");
             load();
 
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), api.getPort()), 0);
+            HttpServer http = bind(api.getPort());
             http.createContext(api.getPath(), guarded(ReplacementServer::api));
             http.createContext(URI.create(settings.get("graph_url")).getPath(), guarded(ReplacementServer::graph));
             http.createContext(URI.create(settings.get("directions_url")).getPath(), guarded(ReplacementServer::directions));
@@ -124,6 +125,25 @@ public class ReplacementServer {
             load();
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Another process (a second test run, a server started alone) may hold the port for a while:
+     * wait for it, up to five minutes.
+     */
+    private static HttpServer bind(int port) throws IOException, InterruptedException {
+        long end = System.currentTimeMillis() + 5 * 60 * 1000;
+        while (true) {
+            try {
+                return HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                System.out.println("[backend] port " + port + " is taken, waiting");
+                Thread.sleep(2000);
+            }
         }
     }
 

@@ -2,17 +2,13 @@
 package com.facebook;
 
 public class FacebookRequestError {
+    /** The HTTP status, or -1 when no answer came. */
     private final int requestStatusCode;
     private final String errorMessage;
 
     FacebookRequestError(int requestStatusCode, String errorMessage) {
         this.requestStatusCode = requestStatusCode;
         this.errorMessage = errorMessage;
-    }
-
-    /** The HTTP status, or -1 when no answer came. */
-    public int getRequestStatusCode() {
-        return requestStatusCode;
     }
 
     public String getErrorMessage() {

@@ -13,10 +13,6 @@ public final class FacebookSdk {
         applicationContext = context.getApplicationContext();
     }
 
-    public static synchronized boolean isInitialized() {
-        return applicationContext != null;
-    }
-
     /** Like the real SDK, this needs {@link #sdkInitialize} first. */
     public static synchronized Context getApplicationContext() {
         if (applicationContext == null) {

@@ -424,7 +424,7 @@ public class Helpers {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             id = telephonyManager.getDeviceId();
         } catch (SecurityException e) {
-            e.printStackTrace();
+            // no leave to read it: the Android id below stands in
         }
         if (isNullOrBlank(id)) {
             id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -62,8 +62,10 @@ public class AllDataHelperTest {
     public void laterSyncTakesOnlyWhatChangedAndDropsWithdrawnRows() {
         TestSupport.syncAll();
         Realm r = Realm.getDefaultInstance();
+        Product edited = r.where(Product.class).equalTo("ID", 2).findFirst();
+        edited.setProductDescription("EDITED HERE");
         r.beginTransaction();
-        r.where(Product.class).equalTo("ID", 2).findFirst().setProductDescription("EDITED HERE");
+        r.copyToRealmOrUpdate(edited);
         r.commitTransaction();
         ReplacementServer.retire("Branch", 2);
 

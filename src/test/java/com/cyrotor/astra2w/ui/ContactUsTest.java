@@ -1,6 +1,5 @@
 package com.cyrotor.astra2w.ui;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;

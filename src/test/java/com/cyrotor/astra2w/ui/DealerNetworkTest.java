@@ -85,12 +85,13 @@ public class DealerNetworkTest {
         RecyclerView list = (RecyclerView) branches.getView().findViewById(R.id.recyclerview);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        List<Marker> markers = mapOf(branches.getChildFragmentManager(), R.id.mapBranch).getMarkers();
+        GoogleMap map = mapOf(branches.getChildFragmentManager(), R.id.mapBranch);
+        List<Marker> markers = map.getMarkers();
         assertEquals(2, markers.size());
         assertEquals("Dealer Kelapa Gading", markers.get(1).getTitle());
         assertEquals("Jl. Boulevard Raya No. 5", markers.get(1).getSnippet());
 
-        mapOf(branches.getChildFragmentManager(), R.id.mapBranch).clickInfoWindow(markers.get(1));
+        map.clickInfoWindow(markers.get(1));
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(BranchDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("branchID", 0));

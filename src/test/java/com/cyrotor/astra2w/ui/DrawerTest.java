@@ -21,7 +21,6 @@ import com.cyrotor.astra2w.ui.fragment.SimulasiFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -39,7 +38,7 @@ public class DrawerTest {
     @Before
     public void openTheApp() {
         TestSupport.syncAll();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Steps.openMain();
     }
 
     /** Each item shows its screen under its title, and a recreated activity reopens that item. */

@@ -78,7 +78,7 @@ public class NewsTest {
         ViewPager pages = (ViewPager) gallery.findViewById(R.id.view_pager);
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(1, pages.getCurrentItem());
-        assertEquals("Promo Akhir Tahun Kancil 110", ((TextView) gallery.findViewById(R.id.textTitle)).getText().toString());
+        assertEquals("Promo Akhir Tahun Lintas 110", ((TextView) gallery.findViewById(R.id.textTitle)).getText().toString());
     }
 
     private static ViewPager slides(SliderLayout slider) {

@@ -1,6 +1,7 @@
 package com.cyrotor.astra2w.ui;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -9,6 +10,7 @@ import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
@@ -63,7 +66,7 @@ public class ProductCatalogueTest {
 
     @Test
     public void aSlideInTheCatalogueOpensItsProduct() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Steps.openMain().get();
         Steps.chooseDrawerItem(main, R.id.nav_produk_katalog);
 
         assertEquals("Produk Katalog", main.getTitle().toString());
@@ -142,9 +145,10 @@ public class ProductCatalogueTest {
     @Test
     public void the360ViewOpensAndZoomsAFrame() throws Exception {
         // the frames of the second variant's colour were downloaded on an earlier visit
-        String url = Realm.getDefaultInstance().where(VariantColorNewRotation.class).equalTo("ID", 3)
-                .findFirst().getNewRotationImage();
-        File zip = new File(org.robolectric.RuntimeEnvironment.getApplication()
+        Realm realm = Realm.getDefaultInstance();
+        String url = realm.where(VariantColorNewRotation.class).equalTo("ID", 3).findFirst().getNewRotationImage();
+        realm.close();
+        File zip = new File(RuntimeEnvironment.getApplication()
                 .getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS + "/Image360/"), "rotation_biru.zip");
         try (InputStream in = new URL(url).openStream()) {
             Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -153,7 +157,7 @@ public class ProductCatalogueTest {
         downloaded.setID(7);
         downloaded.setPath(zip.getPath());
         new DownloadHelper().inserDownloadFile(downloaded);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
 
         ProductDetailActivity detail = openProduct(1);
@@ -193,8 +197,8 @@ public class ProductCatalogueTest {
     /** ProductDetailActivity as a catalogue slide starts it. */
     private static ProductDetailActivity openProduct(int productId) {
         // forgets the main screen the sync opened
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
                 .putExtra("KEYWORD_ID", productId);
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
         idle();
@@ -206,7 +210,7 @@ public class ProductCatalogueTest {
     }
 
     /** The row at the position, scrolled into view. */
-    private static android.view.View row(RecyclerView rows, int position) {
+    private static View row(RecyclerView rows, int position) {
         rows.scrollToPosition(position);
         idle();
         return rows.findViewHolderForAdapterPosition(position).itemView;
@@ -220,7 +224,7 @@ public class ProductCatalogueTest {
         return ((TextView) row(rows, position).findViewById(viewId)).getText().toString();
     }
 
-    private static Intent started(android.app.Activity from, Class<?> activity) {
+    private static Intent started(Activity from, Class<?> activity) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(activity.getSimpleName() + " is started", next);
         assertEquals(activity.getName(), next.getComponent().getClassName());

@@ -534,7 +534,6 @@ public class SimulasiDetailActivity extends SimulasiDetailController {
                 // A failure while rebuilding the tabs is shown as a toast. The fragment then does
                 // not receive the result.
                 try {
-                    tabLayout.setTabsFromPagerAdapter(pagerAdapter);
                     tabLayout.getTabAt(currentPosition).setText(description);
                     item.onActivityResult(requestCode, resultCode, data);
                 } catch (Exception e) {

@@ -56,10 +56,10 @@ public class NewsFragment extends NewsFragmentController {
             recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
             recyclerView.setAdapter(new NewsAdapterLandscape(newsList));
         } else {
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             View header = inflater.inflate(R.layout.header_news, recyclerView, false);
             bannerSlider = (SliderLayout) header.findViewById(R.id.sliderBanner);
             setupBanners();
-            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(new NewsAdapter(header, newsList));
         }
         return recyclerView;

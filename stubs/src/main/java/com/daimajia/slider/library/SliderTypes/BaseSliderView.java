@@ -79,10 +79,6 @@ public abstract class BaseSliderView {
         return context;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public String getDescription() {
         return description;
     }

@@ -19,9 +19,8 @@ import java.util.List;
 
 /**
  * The map behind a {@link SupportMapFragment}. Camera moves, animated or not, take effect at once.
- * Nothing is drawn, so a user's taps are made with {@link #clickMarker} and
- * {@link #clickInfoWindow}, and what the map holds is read with {@link #getMarkers} and
- * {@link #getPolylines}.
+ * Nothing is drawn, so a user's tap on an info window is made with {@link #clickInfoWindow}, and
+ * what the map holds is read with {@link #getMarkers} and {@link #getPolylines}.
  */
 public final class GoogleMap {
     static final float MIN_ZOOM = 2f;
@@ -70,9 +69,6 @@ public final class GoogleMap {
 
     /** Removes every marker and polyline. */
     public void clear() {
-        for (Marker marker : markers) {
-            marker.hideInfoWindow();
-        }
         markers.clear();
         polylines.clear();
     }
@@ -142,17 +138,6 @@ public final class GoogleMap {
     /** The polylines on the map, in the order they were added. */
     public List<Polyline> getPolylines() {
         return Collections.unmodifiableList(polylines);
-    }
-
-    /**
-     * A tap on a marker. As on the real map, the listener is asked first; unless it consumes the
-     * tap, the marker's info window opens and the camera centres on the marker.
-     */
-    public void clickMarker(Marker marker) {
-        if (onMarkerClickListener == null || !onMarkerClickListener.onMarkerClick(marker)) {
-            marker.showInfoWindow();
-            moveCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
-        }
     }
 
     /** A tap on a marker's open info window. */

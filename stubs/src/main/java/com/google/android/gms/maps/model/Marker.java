@@ -11,7 +11,6 @@ public final class Marker {
     private final LatLng position;
     private final String title;
     private final String snippet;
-    private boolean infoWindowShown;
 
     public Marker(GoogleMap map, MarkerOptions options) {
         this.map = map;
@@ -38,14 +37,9 @@ public final class Marker {
      */
     public void showInfoWindow() {
         map.buildInfoWindow(this);
-        infoWindowShown = true;
     }
 
+    /** Nothing is drawn, so there is no window to take away. */
     public void hideInfoWindow() {
-        infoWindowShown = false;
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 }
