@@ -134,14 +134,16 @@ public class ReplacementServer {
      */
     private static HttpServer bind(int port) throws IOException, InterruptedException {
         long end = System.currentTimeMillis() + 5 * 60 * 1000;
-        while (true) {
+        for (boolean told = false; ; told = true) {
             try {
                 return HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             } catch (BindException e) {
                 if (System.currentTimeMillis() > end) {
                     throw e;
                 }
-                System.out.println("[backend] port " + port + " is taken, waiting");
+                if (!told) {
+                    System.out.println("[backend] port " + port + " is taken, waiting");
+                }
                 Thread.sleep(2000);
             }
         }

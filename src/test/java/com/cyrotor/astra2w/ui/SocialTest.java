@@ -19,7 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.ReplacementServer;
@@ -29,13 +31,13 @@ import static com.cyrotor.astra2w.ui.Steps.type;
 import static com.cyrotor.astra2w.ui.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 13, social: drawer item "Media Sosial", the page's posts, a like, a post's comments and a new comment. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     /** A synced app whose user has not signed in to the social network yet. */
@@ -43,9 +45,12 @@ public class SocialTest {
     public void openTheSocialItem() {
         TestSupport.syncAll();
         LoginManager.getInstance().logOut();
-        main = Steps.openMain().get();
+        controller = Steps.openMain();
+        main = controller.get();
         chooseDrawerItem(main, R.id.nav_media_sosial);
-        waitFor(() -> main.findViewById(R.id.login_button).getVisibility() == View.VISIBLE);
+        // the feed asked without a sign-in is refused
+        waitFor(() -> !ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.login_button).getVisibility());
     }
 
     @After
@@ -56,7 +61,7 @@ public class SocialTest {
     @Test
     public void signingInShowsThePostsWithTheirCountsAndALikeReachesThePage() {
         assertEquals(View.GONE, main.findViewById(R.id.facebookRecyclerView).getVisibility());
-        main.findViewById(R.id.login_button).performClick();
+        signIn();
         RecyclerView posts = posts(3);
         assertEquals(View.GONE, main.findViewById(R.id.login_button).getVisibility());
         assertEquals("Promo akhir tahun: potongan uang muka untuk Lintas 110 di semua dealer.",
@@ -79,12 +84,14 @@ public class SocialTest {
 
     @Test
     public void aPostOpensItsCommentsAndANewCommentAppearsAfterPosting() {
-        main.findViewById(R.id.login_button).performClick();
+        signIn();
         card(posts(3), 0).performClick();
+        controller.pause();
         ListCommentActivity comments = Robolectric.buildActivity(ListCommentActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals("Promo akhir tahun: potongan uang muka untuk Lintas 110 di semua dealer.",
                 text(comments.findViewById(android.R.id.content), R.id.tvPostMessage));
+        assertEquals("2024-05-10 08:30:15", text(comments.findViewById(android.R.id.content), R.id.tvPostCreateAt));
         RecyclerView list = comments.findViewById(R.id.recyclerViewComment);
         // newest first once the page has answered
         waitFor(() -> "Sampai akhir bulan ini.".equals(text(card(list, 0), R.id.tvCommentMessage)));
@@ -104,6 +111,10 @@ public class SocialTest {
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("Apakah berlaku untuk kredit?", text(card(list, 0), R.id.tvCommentMessage));
         assertEquals("Pengguna Aplikasi", text(card(list, 0), R.id.tvCommentName));
+
+        // back on the feed, the post counts it
+        controller.resume();
+        waitFor(() -> "3 COMMENTS".equals(text(card(posts(3), 0), R.id.tvBtnComment)));
     }
 
     /** A comment the page refuses (no sign-in) is told and keeps the screen and its text. */
@@ -117,6 +128,13 @@ public class SocialTest {
         waitFor(() -> "Komentar gagal dikirim".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(post.isFinishing());
         assertEquals("Halo", text(post.findViewById(android.R.id.content), R.id.etCommentMessage));
+    }
+
+    /** Signs in; as the real sign-in screen would, it covers the main screen meanwhile. */
+    private void signIn() {
+        controller.pause();
+        main.findViewById(R.id.login_button).performClick();
+        controller.resume();
     }
 
     /** The user taps the comment field (Robolectric's activity tells its focus only when told). */

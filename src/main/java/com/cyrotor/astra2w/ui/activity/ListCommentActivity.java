@@ -55,7 +55,10 @@ public class ListCommentActivity extends AppCompatActivity {
         FacebookFeedRow post = (FacebookFeedRow) getIntent().getSerializableExtra("posts");
 
         ((TextView) findViewById(R.id.tvPostMessage)).setText(post.getMessage() == null ? post.getStory() : post.getMessage());
-        ((TextView) findViewById(R.id.tvPostCreateAt)).setText(post.getCreated_time());
+        // Shown as the feed card shows it: "2016-05-10T08:30:15+0000" as "2016-05-10 08:30:15".
+        String created = post.getCreated_time();
+        ((TextView) findViewById(R.id.tvPostCreateAt)).setText(TextUtils.isEmpty(created) ? ""
+                : created.split("T")[0] + " " + created.split("T")[1].substring(0, 8));
         findViewById(R.id.btnLike).setVisibility(View.GONE);
         findViewById(R.id.btnComment).setVisibility(View.GONE);
         findViewById(R.id.progressBarImgContent).setVisibility(View.GONE);

@@ -211,8 +211,8 @@ public class FacebookFragment extends Fragment {
     }
 
     /**
-     * Same request as loadFeed. If an adapter already exists it is only notified, otherwise one is
-     * built.
+     * Same request as loadFeed. The adapter is built again on the new posts, since an existing one
+     * still holds the old list.
      */
     private void refreshFeed() {
         showProgressDialog(getActivity());
@@ -232,11 +232,7 @@ public class FacebookFragment extends Fragment {
                             profilePicture = App.getGson().fromJson(picture.toString(), FacebookProfilePicture.class);
                             feedObject = App.getGson().fromJson(posts.toString(), FacebookObject.class);
 
-                            if (adapter != null) {
-                                adapter.notifyDataSetChanged();
-                            }
-                            else
-                                initAdapter();
+                            initAdapter();
 
                         } catch (Exception e) {
                             e.printStackTrace();
