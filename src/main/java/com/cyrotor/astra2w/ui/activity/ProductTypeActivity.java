@@ -11,6 +11,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.model.Product;
 import com.cyrotor.astra2w.model.ProductVariant;
+import com.cyrotor.astra2w.ui.adapter.SimulasiAdapter;
 import com.cyrotor.astra2w.ui.adapter.VehicleTypeAdapter;
 import com.cyrotor.astra2w.ui.controller.ProductTypeController;
 import com.cyrotor.astra2w.utils.Helpers;
@@ -25,7 +26,7 @@ import java.util.List;
  * Picks a vehicle: category, product, then variant. The variant goes back with result code 31
  * when opened with "isAdd", and 92 otherwise.
  */
-public class ProductTypeActivity extends ProductTypeController implements VehicleTypeAdapter.Callback {
+public class ProductTypeActivity extends ProductTypeController implements SimulasiAdapter.Callback {
 
     private final int RESULT_ADD_VARIANT = 31;
     private final int RESULT_CHANGE_VARIANT = 92;
