@@ -36,7 +36,7 @@ public class StartApp {
         // Images come in on Glide's threads; wait until no spinner is left, at most 15 s.
         long end = System.currentTimeMillis() + 15000;
         while (hasVisibleSpinner(decor) && System.currentTimeMillis() < end) {
-            StartTest.idleAWhile();
+            TestSupport.letOthersRun();
         }
 
         System.out.println("Screen: " + main.getTitle());

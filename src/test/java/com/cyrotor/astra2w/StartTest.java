@@ -3,7 +3,6 @@ package com.cyrotor.astra2w;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -17,15 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import backend.ReplacementServer;
-import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +28,7 @@ public class StartTest {
 
     @Before
     public void emptyDatabase() {
-        Realm r = Realm.getDefaultInstance();
-        r.beginTransaction();
-        r.deleteAll();
-        r.commitTransaction();
-        r.close();
+        TestSupport.emptyDatabase();
     }
 
     @Test
@@ -73,24 +64,10 @@ public class StartTest {
         splash.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_GRANTED});
 
-        long end = System.currentTimeMillis() + 60000;
-        Intent next;
-        while ((next = shadowOf(splash).getNextStartedActivity()) == null) {
-            if (System.currentTimeMillis() > end) fail("the splash did not hand over within 60 s");
-            idleAWhile();
-        }
+        TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    }
-
-    /** Lets the main looper run what other threads (OkHttp, Glide) have handed it. */
-    static void idleAWhile() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -163,7 +163,6 @@ class Accounts {
     private static JsonObject withoutPassword(JsonObject account) {
         JsonObject copy = account.deepCopy();
         copy.remove("PasswordBase64");
-        copy.remove("Password");
         return copy;
     }
 

@@ -1,4 +1,4 @@
-// Replacement for the app's back end: the Graph paths the Facebook stand-in sends (page, posts, likes, comments).
+// Replacement for the app's back end: the Graph paths the social network stand-in sends (page, posts, likes, comments).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.TimeZone;
 
 /**
- * The page in stubs/server/data/facebook.json. Every request needs an access token (parameter
- * access_token or an Authorization header); the token's holder is the file's "viewer".
+ * The page in stubs/server/data/page.json. Every request needs an access token (parameter
+ * access_token); the token's holder is the file's "viewer".
  * <ul>
  * <li>GET {page}?fields=... : the page, with picture and/or posts when the fields ask for them</li>
  * <li>GET {post}/comments[?order=reverse_chronological] ; POST {post}/comments message=...</li>
@@ -43,8 +43,8 @@ class GraphPage {
 
     Answer answer(String method, String path, Map<String, String> params) {
         String token = params.get("access_token");
-        if (token == null || token.isEmpty() || token.equals("null")) {
-            return error(400, "OAuthException", 104, "An access token is required to request this resource.");
+        if (token == null || token.isEmpty()) {
+            return error("An access token is required to request this resource.");
         }
         String[] parts = path.replaceAll("^/+|/+$", "").split("/+");
         if (parts.length == 1 && parts[0].equals(page.get("id").getAsString()) && method.equals("GET")) {
@@ -52,7 +52,7 @@ class GraphPage {
         }
         JsonObject post = parts.length == 2 ? post(parts[0]) : null;
         if (post == null) {
-            return error(400, "GraphMethodException", 100, "Unsupported " + method.toLowerCase(Locale.ENGLISH)
+            return error("Unsupported " + method.toLowerCase(Locale.ENGLISH)
                     + " request. Object with ID '" + parts[0] + "' does not exist.");
         }
         if (parts[1].equals("likes") && method.equals("POST")) {
@@ -69,7 +69,7 @@ class GraphPage {
         if (parts[1].equals("comments") && method.equals("POST")) {
             String message = params.get("message");
             if (message == null || message.trim().isEmpty()) {
-                return error(400, "OAuthException", 100, "(#100) Missing message or attachment.");
+                return error("(#100) Missing message or attachment.");
             }
             JsonObject comment = new JsonObject();
             comment.addProperty("id", post.get("id").getAsString() + "_c" + nextComment++);
@@ -83,7 +83,7 @@ class GraphPage {
             created.addProperty("id", comment.get("id").getAsString());
             return new Answer(200, created);
         }
-        return error(400, "GraphMethodException", 100, "Unsupported " + method.toLowerCase(Locale.ENGLISH) + " request.");
+        return error("Unsupported " + method.toLowerCase(Locale.ENGLISH) + " request.");
     }
 
     /** Fields as the app asks: picture.type(large),posts{...,comments.summary(1).order(...),likes.summary(1)}. */
@@ -95,7 +95,6 @@ class GraphPage {
         if (asked.contains("picture")) {
             JsonObject data = new JsonObject();
             data.add("url", page.get("picture"));
-            data.addProperty("is_silhouette", false);
             JsonObject picture = new JsonObject();
             picture.add("data", data);
             view.add("picture", picture);
@@ -166,13 +165,11 @@ class GraphPage {
         return null;
     }
 
-    private static Answer error(int status, String type, int code, String message) {
+    private static Answer error(String message) {
         JsonObject error = new JsonObject();
         error.addProperty("message", message);
-        error.addProperty("type", type);
-        error.addProperty("code", code);
         JsonObject body = new JsonObject();
         body.add("error", error);
-        return new Answer(status, body);
+        return new Answer(400, body);
     }
 }

@@ -23,8 +23,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
-import java.lang.reflect.Method;
-import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -64,14 +62,8 @@ public class ReplacementServer {
         System.out.println("[backend] listening on " + origin);
     }
 
-    /**
-     * Starts the server once per JVM. Robolectric loads test classes again in each sandbox, so a
-     * copy loaded by another class loader hands the call to the application class loader's copy.
-     */
+    /** Starts the server once; later calls find it running. */
     public static synchronized void start() {
-        if (delegate("start")) {
-            return;
-        }
         if (server != null) {
             return;
         }
@@ -84,7 +76,7 @@ public class ReplacementServer {
             dataDir = new File("stubs/server/data");
             load();
 
-            HttpServer http = bind(api.getPort());
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), api.getPort()), 0);
             http.createContext(api.getPath(), guarded(ReplacementServer::api));
             http.createContext(URI.create(settings.get("graph_url")).getPath(), guarded(ReplacementServer::graph));
             http.createContext(URI.create(settings.get("directions_url")).getPath(), guarded(ReplacementServer::directions));
@@ -107,9 +99,6 @@ public class ReplacementServer {
      * deletion for the clients' next sync.
      */
     public static synchronized void retire(String dataName, int id) {
-        if (delegate("retire", dataName, id)) {
-            return;
-        }
         dataSets.retire(dataName, id, now());
     }
 
@@ -118,34 +107,10 @@ public class ReplacementServer {
      * dropped.
      */
     public static synchronized void reset() {
-        if (delegate("reset")) {
-            return;
-        }
         try {
             load();
         } catch (IOException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    /**
-     * Another process (a second test run, a server started alone) may hold the port for a while:
-     * wait for it, up to five minutes.
-     */
-    private static HttpServer bind(int port) throws IOException, InterruptedException {
-        long end = System.currentTimeMillis() + 5 * 60 * 1000;
-        for (boolean told = false; ; told = true) {
-            try {
-                return HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            } catch (BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                if (!told) {
-                    System.out.println("[backend] port " + port + " is taken, waiting");
-                }
-                Thread.sleep(2000);
-            }
         }
     }
 
@@ -160,34 +125,10 @@ public class ReplacementServer {
         };
     }
 
-    private static boolean delegate(String name, Object... args) {
-        ClassLoader app = ClassLoader.getSystemClassLoader();
-        if (ReplacementServer.class.getClassLoader() == app) {
-            return false;
-        }
-        Class<?> shared;
-        try {
-            shared = Class.forName(ReplacementServer.class.getName(), true, app);
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-        try {
-            for (Method m : shared.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    m.invoke(null, args);
-                    return true;
-                }
-            }
-            throw new NoSuchMethodException(name);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static void load() throws IOException {
         dataSets = new DataSets(new File(dataDir, "sets"));
         accounts = new Accounts(readJson(new File(dataDir, "accounts.json")).getAsJsonArray());
-        graphPage = new GraphPage(readJson(new File(dataDir, "facebook.json")).getAsJsonObject());
+        graphPage = new GraphPage(readJson(new File(dataDir, "page.json")).getAsJsonObject());
     }
 
     private static Map<String, String> readSettings(File xml) throws Exception {
@@ -238,21 +179,11 @@ public class ReplacementServer {
 
     private static void api(HttpExchange ex) throws IOException {
         String method = ex.getRequestURI().getPath().substring(ex.getHttpContext().getPath().length());
-        if (!"POST".equals(ex.getRequestMethod())) {
-            send(ex, 405, "text/plain", "Method Not Allowed");
-            return;
-        }
         if (!basicAuth.equals(ex.getRequestHeaders().getFirst("Authorization"))) {
             send(ex, 401, "text/plain", "Unauthorized");
             return;
         }
-        JsonObject request;
-        try {
-            request = new JsonParser().parse(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (RuntimeException e) {
-            send(ex, 400, "text/plain", "Bad Request");
-            return;
-        }
+        JsonObject request = new JsonParser().parse(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
         String token = ex.getRequestHeaders().getFirst("Authorization-Token");
         String json;
         synchronized (ReplacementServer.class) {
@@ -277,7 +208,6 @@ public class ReplacementServer {
                     answer = accounts.contactUs(request);
                     break;
                 default:
-                    answer = null;
                     send(ex, 404, "text/plain", "Not Found");
                     return;
             }
@@ -294,19 +224,7 @@ public class ReplacementServer {
     private static void graph(HttpExchange ex) throws IOException {
         Map<String, String> params = query(ex.getRequestURI().getRawQuery());
         if ("POST".equals(ex.getRequestMethod())) {
-            String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
-            String type = ex.getRequestHeaders().getFirst("Content-Type");
-            if (type != null && type.contains("json") && !body.trim().isEmpty()) {
-                for (Map.Entry<String, JsonElement> e : new JsonParser().parse(body).getAsJsonObject().entrySet()) {
-                    params.put(e.getKey(), e.getValue().getAsString());
-                }
-            } else {
-                params.putAll(query(body));
-            }
-        }
-        String authorization = ex.getRequestHeaders().getFirst("Authorization");
-        if (!params.containsKey("access_token") && authorization != null && authorization.contains(" ")) {
-            params.put("access_token", authorization.substring(authorization.indexOf(' ') + 1));
+            params.putAll(query(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
         }
         String path = ex.getRequestURI().getPath().substring(ex.getHttpContext().getPath().length());
         GraphPage.Answer answer;
@@ -330,7 +248,7 @@ public class ReplacementServer {
         synchronized (ReplacementServer.class) {
             screenshot = dataSets.videoScreenshot(rest.split("/")[0]);
         }
-        if (screenshot == null || !screenshot.startsWith(origin + "/files/")) {
+        if (screenshot == null) {
             send(ex, 404, "text/plain", "Not Found");
             return;
         }
@@ -347,9 +265,8 @@ public class ReplacementServer {
             content = accounts.upload(path);
         }
         if (content == null) {
-            File base = new File(dataDir, "files").getCanonicalFile();
-            File file = new File(base, path.substring("/files/".length())).getCanonicalFile();
-            if (!file.getPath().startsWith(base.getPath() + File.separator) || !file.isFile()) {
+            File file = new File(dataDir, path.substring(1));
+            if (!file.isFile()) {
                 send(ex, 404, "text/plain", "Not Found");
                 return;
             }

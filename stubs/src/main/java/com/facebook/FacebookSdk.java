@@ -3,21 +3,15 @@ package com.facebook;
 
 import android.content.Context;
 
+/** Keeps the application context, where GraphRequest finds the Graph base. */
 public final class FacebookSdk {
     private static Context applicationContext;
 
-    private FacebookSdk() {
-    }
-
-    public static synchronized void sdkInitialize(Context context) {
+    public static void sdkInitialize(Context context) {
         applicationContext = context.getApplicationContext();
     }
 
-    /** Like the real SDK, this needs {@link #sdkInitialize} first. */
-    public static synchronized Context getApplicationContext() {
-        if (applicationContext == null) {
-            throw new FacebookException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
-        }
+    static Context getApplicationContext() {
         return applicationContext;
     }
 }

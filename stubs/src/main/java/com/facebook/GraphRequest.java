@@ -41,7 +41,7 @@ public class GraphRequest {
         this.accessToken = accessToken;
         this.graphPath = graphPath;
         this.parameters = parameters != null ? parameters : new Bundle();
-        this.httpMethod = httpMethod != null ? httpMethod : HttpMethod.GET;
+        this.httpMethod = httpMethod;
         this.callback = callback;
     }
 
@@ -50,7 +50,7 @@ public class GraphRequest {
     }
 
     public void setParameters(Bundle parameters) {
-        this.parameters = parameters != null ? parameters : new Bundle();
+        this.parameters = parameters;
     }
 
     /** Runs the request on a background thread; the callback hears the answer on the main thread. */
@@ -62,14 +62,12 @@ public class GraphRequest {
             @Override
             public void run() {
                 final GraphResponse response = send(url, query);
-                if (callback != null) {
-                    mainHandler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            callback.onCompleted(response);
-                        }
-                    });
-                }
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onCompleted(response);
+                    }
+                });
             }
         }, "GraphRequest").start();
     }
@@ -118,34 +116,16 @@ public class GraphRequest {
                 out.write(query.getBytes("UTF-8"));
                 out.close();
             }
-            int status = connection.getResponseCode();
-            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            String body = in != null ? readAll(in) : "";
-            return parse(status, body);
-        } catch (IOException e) {
-            return new GraphResponse(null, null, new FacebookRequestError(-1, String.valueOf(e)));
+            // A status of 400 or more throws here: the answer is then an error.
+            JSONObject json = new JSONObject(readAll(connection.getInputStream()));
+            return new GraphResponse(json, null);
+        } catch (IOException | JSONException e) {
+            return new GraphResponse(null, new FacebookRequestError());
         } finally {
             if (connection != null) {
                 connection.disconnect();
             }
         }
-    }
-
-    private static GraphResponse parse(int status, String body) {
-        JSONObject json;
-        try {
-            json = new JSONObject(body);
-        } catch (JSONException e) {
-            return new GraphResponse(body, null, new FacebookRequestError(status, "Not a JSON object: " + body));
-        }
-        JSONObject error = json.optJSONObject("error");
-        if (error != null) {
-            return new GraphResponse(body, null, new FacebookRequestError(status, error.optString("message")));
-        }
-        if (status >= 400) {
-            return new GraphResponse(body, null, new FacebookRequestError(status, body));
-        }
-        return new GraphResponse(body, json, null);
     }
 
     private static String readAll(InputStream in) throws IOException {

@@ -4,22 +4,16 @@ package com.facebook;
 import org.json.JSONObject;
 
 /**
- * What the server answered: its body and, when the body is a JSON object with no "error", that
- * object. Otherwise the error says what went wrong and {@link #getJSONObject()} is null.
+ * What the server answered: the JSON object it sent, or, when the call failed or the body was an
+ * error, an error and a null {@link #getJSONObject()}.
  */
 public class GraphResponse {
-    private final String rawResponse;
     private final JSONObject jsonObject;
     private final FacebookRequestError error;
 
-    GraphResponse(String rawResponse, JSONObject jsonObject, FacebookRequestError error) {
-        this.rawResponse = rawResponse;
+    GraphResponse(JSONObject jsonObject, FacebookRequestError error) {
         this.jsonObject = jsonObject;
         this.error = error;
-    }
-
-    public String getRawResponse() {
-        return rawResponse;
     }
 
     public JSONObject getJSONObject() {

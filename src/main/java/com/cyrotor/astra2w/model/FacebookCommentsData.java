@@ -3,10 +3,9 @@ package com.cyrotor.astra2w.model;
 import java.io.Serializable;
 
 /**
- * One comment; from is the writer ({id, name}).
+ * One comment; from is the writer.
  */
 public class FacebookCommentsData implements Serializable {
-    private String id;
     private String created_time;
     private String message;
     private FacebookLikesData from;

@@ -297,27 +297,21 @@ public class Helpers {
     }
 
     /**
-     * Centre-cropped image; placeholderRes (when not 0) also stands for a failed load. The
+     * Centre-cropped image; placeholderRes (0 for none) also stands for a failed load. The
      * progress bar goes once the load ends either way.
      */
-    public static void bindImage(ImageView imageView, String url, final ProgressBar progressBar, int placeholderRes) {
-        if (placeholderRes != 0) {
-            Glide.with(imageView.getContext()).load(url).centerCrop().crossFade()
-                    .placeholder(placeholderRes).error(placeholderRes)
-                    .into(progressTarget(imageView, progressBar, null));
-        } else {
-            Glide.with(imageView.getContext()).load(url).centerCrop().crossFade()
-                    .into(progressTarget(imageView, progressBar, null));
-        }
-    }
-
-    public static void bindImageFitCenter(ImageView imageView, String url, ProgressBar progressBar) {
-        Glide.with(imageView.getContext()).load(url).fitCenter().crossFade()
+    public static void bindImage(ImageView imageView, String url, ProgressBar progressBar, int placeholderRes) {
+        Glide.with(imageView.getContext()).load(url).centerCrop().crossFade()
+                .placeholder(placeholderRes).error(placeholderRes)
                 .into(progressTarget(imageView, progressBar, null));
     }
 
+    public static void bindImageFitCenter(ImageView imageView, String url, ProgressBar progressBar) {
+        bindYoutubeImageFitCenter(imageView, url, progressBar, null);
+    }
+
     /**
-     * The play icon shows only once the thumbnail is there.
+     * The play icon (when not null) shows only once the thumbnail is there.
      */
     public static void bindYoutubeImageFitCenter(ImageView imageView, String url, ProgressBar progressBar, ImageView playIcon) {
         Glide.with(imageView.getContext()).load(url).fitCenter().crossFade()

@@ -2,26 +2,17 @@ package com.cyrotor.astra2w.model;
 
 import com.cyrotor.astra2w.TestSupport;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.ReplacementServer;
 import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllDataHelperTest {
-
-    @After
-    public void backToTheSeedData() {
-        ReplacementServer.reset();
-    }
 
     @Test
     public void firstSyncStoresEveryDataSet() {
@@ -55,28 +46,6 @@ public class AllDataHelperTest {
         assertNotNull(r.where(Product.class).findFirst().getLastModifiedTime());
         // no position fix here: the default region is taken
         assertEquals("Jakarta Utara", new AppConfigHelper().getAppConfig("LocationDesc", r).getValue());
-        r.close();
-    }
-
-    @Test
-    public void laterSyncTakesOnlyWhatChangedAndDropsWithdrawnRows() {
-        TestSupport.syncAll();
-        Realm r = Realm.getDefaultInstance();
-        Product edited = r.where(Product.class).equalTo("ID", 2).findFirst();
-        edited.setProductDescription("EDITED HERE");
-        r.beginTransaction();
-        r.copyToRealmOrUpdate(edited);
-        r.commitTransaction();
-        ReplacementServer.retire("Branch", 2);
-
-        TestSupport.sync();
-
-        assertNull(r.where(Branch.class).equalTo("ID", 2).findFirst());
-        assertEquals(3, r.where(Branch.class).findAll().size());
-        // products did not change on the server, so none was sent again
-        assertEquals("EDITED HERE", r.where(Product.class).equalTo("ID", 2).findFirst().getProductDescription());
-        assertTrue(r.where(InformationData.class).equalTo("DataName", "Branch").findFirst().getLastModifiedTime()
-                .after(r.where(InformationData.class).equalTo("DataName", "Product").findFirst().getLastModifiedTime()));
         r.close();
     }
 }

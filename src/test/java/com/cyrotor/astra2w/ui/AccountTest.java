@@ -2,7 +2,6 @@ package com.cyrotor.astra2w.ui;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -21,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -33,10 +31,11 @@ import java.util.List;
 import backend.ReplacementServer;
 import io.realm.Realm;
 
+import static com.cyrotor.astra2w.TestSupport.waitFor;
 import static com.cyrotor.astra2w.ui.Steps.chooseDrawerItem;
 import static com.cyrotor.astra2w.ui.Steps.messageAndOk;
+import static com.cyrotor.astra2w.ui.Steps.open;
 import static com.cyrotor.astra2w.ui.Steps.type;
-import static com.cyrotor.astra2w.ui.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,21 +63,22 @@ public class AccountTest {
     /** Without a stored account, the account item opens the login screen. */
     private LoginActivity openAccountItem() {
         chooseDrawerItem(main, R.id.nav_akun_saya);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-    }
-
-    private static <T extends Activity> T startedFrom(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return open(main, LoginActivity.class);
     }
 
     private static void logIn(LoginActivity login, String email, String password) {
         type(login, R.id.etUserNameLogin, email);
         type(login, R.id.etPasswordLogin, password);
         login.findViewById(R.id.btnLogin).performClick();
+    }
+
+    private static void fillRegisterForm(RegisterAccountActivity register, String email, String password) {
+        type(register, R.id.etFirstName, "Sari");
+        type(register, R.id.etLastName, "Wulandari");
+        type(register, R.id.etEmail, email);
+        type(register, R.id.etPhone, "081298765432");
+        type(register, R.id.etPassword, password);
+        type(register, R.id.etConfirmPassword, password);
     }
 
     private static List<UserAccount> storedAccounts() {
@@ -99,13 +99,8 @@ public class AccountTest {
     public void registerANewAccountThenLogInWithIt() {
         LoginActivity login = openAccountItem();
         login.findViewById(R.id.idBtnNewAccount).performClick();
-        RegisterAccountActivity register = startedFrom(login, RegisterAccountActivity.class);
-        type(register, R.id.etFirstName, "Sari");
-        type(register, R.id.etLastName, "Wulandari");
-        type(register, R.id.etEmail, "sari@example.com");
-        type(register, R.id.etPhone, "081298765432");
-        type(register, R.id.etPassword, "kunci-baru");
-        type(register, R.id.etConfirmPassword, "kunci-baru");
+        RegisterAccountActivity register = open(login, RegisterAccountActivity.class);
+        fillRegisterForm(register, "sari@example.com", "kunci-baru");
         register.findViewById(R.id.btnRegister).performClick();
         assertEquals("Data anda berhasil disimpan. Nantikan promo-promo menarik dari kami di email anda.", messageAndOk());
         assertTrue(register.isFinishing());
@@ -117,20 +112,25 @@ public class AccountTest {
         assertFalse(storedToken().isEmpty());
     }
 
+    /** Incomplete forms are refused before sending; a taken e-mail address is refused by the server. */
     @Test
-    public void registerAndLoginFormsAreCheckedBeforeSending() {
+    public void registerAndLoginFormsAreCheckedAndATakenEmailIsRefused() {
         LoginActivity login = openAccountItem();
         login.findViewById(R.id.btnLogin).performClick();
         assertEquals("Nama Pengguna tidak boleh kosong.\nPassword tidak boleh kosong.", messageAndOk());
 
         login.findViewById(R.id.idBtnNewAccount).performClick();
-        RegisterAccountActivity register = startedFrom(login, RegisterAccountActivity.class);
+        RegisterAccountActivity register = open(login, RegisterAccountActivity.class);
         type(register, R.id.etEmail, "bukan-email");
         type(register, R.id.etPassword, "satu");
         type(register, R.id.etConfirmPassword, "dua");
         register.findViewById(R.id.btnRegister).performClick();
         assertEquals("Nama depan tidak boleh kosong.\nEmail tidak valid.\nNomor telepon tidak boleh kosong.\n"
                 + "Konfirmasi password tidak sama.", messageAndOk());
+
+        fillRegisterForm(register, "budi@example.com", "rahasia-lain");
+        register.findViewById(R.id.btnRegister).performClick();
+        assertEquals("Email sudah terdaftar.", messageAndOk());
         assertFalse(register.isFinishing());
     }
 
@@ -152,7 +152,7 @@ public class AccountTest {
     public void forgottenPasswordForAKnownAndAnUnknownEmail() {
         LoginActivity login = openAccountItem();
         login.findViewById(R.id.idBtnForgotPassword).performClick();
-        ForgotPasswordActivity forgot = startedFrom(login, ForgotPasswordActivity.class);
+        ForgotPasswordActivity forgot = open(login, ForgotPasswordActivity.class);
 
         type(forgot, R.id.etEmailForgot, "budi@example.com");
         forgot.findViewById(R.id.btnSendForgot).performClick();
@@ -163,6 +163,7 @@ public class AccountTest {
         assertEquals("Email tidak terdaftar.", messageAndOk());
     }
 
+    /** The profile shows the account and updates it on the server until the server ends the session; log out. */
     @Test
     public void theProfileShowsTheAccountUpdatesItOnTheServerAndLogsOut() {
         LoginActivity login = openAccountItem();
@@ -186,6 +187,12 @@ public class AccountTest {
         assertEquals("Budi", updated.getFirstName());
         assertEquals("Prasetyo Utomo", updated.getLastName());
         assertEquals("089876543210", updated.getPhone());
+
+        // the server forgets its sessions (HTTP 401): the app asks to log in again
+        ReplacementServer.reset();
+        main.findViewById(R.id.btnRegister).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals("Token Expired, Mohon Logout dan Login kembali.", messageAndOk());
 
         main.findViewById(R.id.btnLogOut).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -1,8 +1,6 @@
 package com.cyrotor.astra2w.ui;
 
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.TestSupport;
@@ -18,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static com.cyrotor.astra2w.ui.Steps.chooseDrawerItem;
 import static com.cyrotor.astra2w.ui.Steps.messageAndOk;
+import static com.cyrotor.astra2w.ui.Steps.text;
 import static com.cyrotor.astra2w.ui.Steps.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +38,7 @@ public class ContactUsTest {
         list.layout(0, 0, 480, 2000);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (((TextView) holder.itemView.findViewById(R.id.tvTitle)).getText().toString().equals(row)) {
+            if (text(holder.itemView, R.id.tvTitle).equals(row)) {
                 holder.itemView.performClick();
             }
         }
@@ -60,8 +59,8 @@ public class ContactUsTest {
 
         pick(main, R.id.etJenisLayanan, null, "Servis");
         pick(main, R.id.etRegionalCabangContact, "sunter", "Dealer Sunter");
-        assertEquals("Servis", ((EditText) main.findViewById(R.id.etJenisLayanan)).getText().toString());
-        assertEquals("Dealer Sunter", ((EditText) main.findViewById(R.id.etRegionalCabangContact)).getText().toString());
+        assertEquals("Servis", text(main, R.id.etJenisLayanan));
+        assertEquals("Dealer Sunter", text(main, R.id.etRegionalCabangContact));
         type(main, R.id.etNameContact, "Rudi Hartono");
         type(main, R.id.etNoHpContact, "081311112222");
         type(main, R.id.etEmailContact, "rudi@example.com");

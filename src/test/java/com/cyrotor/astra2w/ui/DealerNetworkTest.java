@@ -10,7 +10,6 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.TestSupport;
@@ -27,15 +26,17 @@ import com.google.android.gms.maps.model.Marker;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import static com.cyrotor.astra2w.TestSupport.waitFor;
 import static com.cyrotor.astra2w.ui.Steps.chooseDrawerItem;
-import static com.cyrotor.astra2w.ui.Steps.waitFor;
+import static com.cyrotor.astra2w.ui.Steps.open;
+import static com.cyrotor.astra2w.ui.Steps.started;
+import static com.cyrotor.astra2w.ui.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,10 +76,6 @@ public class DealerNetworkTest {
         return map[0];
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theDealerScreenListsTheBranchesWithAMarkerEach() {
         BranchFragment branches = (BranchFragment) main.mFragments.get(0);
@@ -92,16 +89,14 @@ public class DealerNetworkTest {
         assertEquals("Jl. Boulevard Raya No. 5", markers.get(1).getSnippet());
 
         map.clickInfoWindow(markers.get(1));
-        Intent detail = shadowOf(main).getNextStartedActivity();
-        assertEquals(BranchDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = started(main, BranchDetailActivity.class);
         assertEquals(2, detail.getIntExtra("branchID", 0));
     }
 
     @Test
     public void searchNarrowsTheBranchesAndTheDetailDrawsTheRouteFromHere() {
         shadowOf(main).clickMenuItem(R.id.action_search);
-        Intent search = shadowOf(main).getNextStartedActivity();
-        ListBranchActivity listBranch = Robolectric.buildActivity(ListBranchActivity.class, search).setup().get();
+        ListBranchActivity listBranch = open(main, ListBranchActivity.class);
         RecyclerView list = (RecyclerView) listBranch.findViewById(R.id.recyclerview);
         assertEquals(2, list.getAdapter().getItemCount());
 
@@ -112,8 +107,7 @@ public class DealerNetworkTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        Intent open = shadowOf(listBranch).getNextStartedActivity();
-        BranchDetailActivity detail = Robolectric.buildActivity(BranchDetailActivity.class, open).setup().get();
+        BranchDetailActivity detail = open(listBranch, BranchDetailActivity.class);
         assertEquals("DEALER KELAPA GADING", text(detail, R.id.branchName));
         assertEquals("Jl. Boulevard Raya No. 5", text(detail, R.id.branchAddress1));
         assertEquals("Senin-Jum'at : 08.00 - 17.00", text(detail, R.id.opHour1));

@@ -1,10 +1,7 @@
 package com.cyrotor.astra2w.ui;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.v4.view.ViewPager;
@@ -12,8 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cyrotor.astra2w.R;
@@ -24,7 +19,6 @@ import com.cyrotor.astra2w.model.VariantColorNewRotation;
 import com.cyrotor.astra2w.ui.activity.FullscreenYoutubeActivity;
 import com.cyrotor.astra2w.ui.activity.Image360Activity;
 import com.cyrotor.astra2w.ui.activity.ImageGalleryZoomActivity;
-import com.cyrotor.astra2w.ui.activity.LocationSearchActivity;
 import com.cyrotor.astra2w.ui.activity.MainActivity;
 import com.cyrotor.astra2w.ui.activity.ProductDetailActivity;
 import com.cyrotor.astra2w.ui.activity.ProductSpecActivity;
@@ -45,11 +39,17 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.time.Duration;
 
 import io.realm.Realm;
 import uk.co.senab.photoview.PhotoView;
 
+import static com.cyrotor.astra2w.TestSupport.waitFor;
+import static com.cyrotor.astra2w.ui.Steps.chooseDrawerItem;
+import static com.cyrotor.astra2w.ui.Steps.chooseRegion;
+import static com.cyrotor.astra2w.ui.Steps.idle;
+import static com.cyrotor.astra2w.ui.Steps.open;
+import static com.cyrotor.astra2w.ui.Steps.started;
+import static com.cyrotor.astra2w.ui.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -64,25 +64,10 @@ public class ProductCatalogueTest {
         TestSupport.syncAll();
     }
 
+    /** A catalogue slide opens its product; the second variant's tab shows its name and the price of the chosen region. */
     @Test
-    public void aSlideInTheCatalogueOpensItsProduct() {
-        MainActivity main = Steps.openMain().get();
-        Steps.chooseDrawerItem(main, R.id.nav_produk_katalog);
-
-        assertEquals("Produk Katalog", main.getTitle().toString());
-        RecyclerView categories = (RecyclerView) main.mFragments.get(0).getView();
-        assertEquals(2, categories.getAdapter().getItemCount());
-        SliderLayout matic = categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.slider);
-        ViewGroup slides = (ViewGroup) matic.getChildAt(0);
-        slides.getChildAt(0).performClick();
-
-        Intent detail = started(main, ProductDetailActivity.class);
-        assertEquals(1, detail.getIntExtra("KEYWORD_ID", 0));
-    }
-
-    @Test
-    public void theSecondVariantShowsItsNameAndThePriceOfTheChosenRegion() {
-        ProductDetailActivity detail = openProduct(1);
+    public void aSlideOpensItsProductAndAVariantShowsThePriceOfTheChosenRegion() {
+        ProductDetailActivity detail = openProduct();
         ViewPager tabs = detail.findViewById(R.id.viewpager);
         tabs.setCurrentItem(1);
         idle();
@@ -93,20 +78,8 @@ public class ProductCatalogueTest {
         assertEquals("Rp 18.200.000", rowValue(rows, 1));
         assertEquals("Jakarta Utara", rowValue(rows, 2));
 
-        // the region row opens the search: region, then city
-        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
-        Intent search = started(detail, LocationSearchActivity.class);
-        LocationSearchActivity regions = Robolectric.buildActivity(LocationSearchActivity.class, search).setup().get();
-        ((EditText) regions.findViewById(R.id.etSearchLocation)).setText("barat");
-        ListView list = regions.findViewById(R.id.listLocation);
-        assertEquals(1, list.getAdapter().getCount());
-        shadowOf(list).performItemClick(0);
-        assertEquals("Kota Bandung", list.getAdapter().getItem(0));
-        shadowOf(list).performItemClick(0);
-        assertEquals(91, shadowOf(regions).getResultCode());
-
-        shadowOf(detail).receiveResult(search, 91, shadowOf(regions).getResultIntent());
-        idle();
+        row(rows, 2).performClick();
+        chooseRegion(detail, "barat");
         assertEquals(1, tabs.getCurrentItem());
         rows = tab(tabs, 1);
         assertEquals("Rp 18.350.000", rowValue(rows, 1));
@@ -115,31 +88,29 @@ public class ProductCatalogueTest {
 
     @Test
     public void specificationAndComparisonShowTheSpecificationRows() {
-        ProductDetailActivity detail = openProduct(1);
+        ProductDetailActivity detail = openProduct();
         RecyclerView rows = tab((ViewPager) detail.findViewById(R.id.viewpager), 0);
         row(rows, 4).performClick();
-        ProductSpecActivity spec = Robolectric.buildActivity(ProductSpecActivity.class,
-                started(detail, ProductSpecActivity.class)).setup().get();
+        ProductSpecActivity spec = open(detail, ProductSpecActivity.class);
         assertEquals("LINTAS 110 CW", spec.getTitle().toString());
         RecyclerView specRows = spec.findViewById(R.id.recycler_view_ProductSpec);
-        assertEquals("Mesin", specText(specRows, 0, R.id.tvSpecDesc));
-        assertEquals("Kapasitas Mesin", specText(specRows, 1, R.id.tvSpecDesc));
-        assertEquals("109,5 cc", specText(specRows, 1, R.id.tvSpecValue));
+        assertEquals("Mesin", text(row(specRows, 0), R.id.tvSpecDesc));
+        assertEquals("Kapasitas Mesin", text(row(specRows, 1), R.id.tvSpecDesc));
+        assertEquals("109,5 cc", text(row(specRows, 1), R.id.tvSpecValue));
 
         shadowOf(detail).clickMenuItem(R.id.action_product_comparation);
-        ProductSpecActivity compare = Robolectric.buildActivity(ProductSpecActivity.class,
-                started(detail, ProductSpecActivity.class)).setup().get();
+        ProductSpecActivity compare = open(detail, ProductSpecActivity.class);
         compare.findViewById(R.id.btnChooseCompare).performClick();
         Intent choose = started(compare, ProductTypeActivity.class);
         // what the vehicle type list hands back for the variant chosen there
         shadowOf(compare).receiveResult(choose, 92, new Intent().putExtra("productVariantId", 1002));
         idle();
-        assertEquals("LINTAS 110 CW", ((TextView) compare.findViewById(R.id.tvCompareLeft)).getText().toString());
-        assertEquals("LINTAS 110 CBS", ((TextView) compare.findViewById(R.id.tvCompareRight)).getText().toString());
+        assertEquals("LINTAS 110 CW", text(compare, R.id.tvCompareLeft));
+        assertEquals("LINTAS 110 CBS", text(compare, R.id.tvCompareRight));
         RecyclerView left = (RecyclerView) ((ViewGroup) compare.findViewById(R.id.frameCompareLeft)).getChildAt(0);
         RecyclerView right = (RecyclerView) ((ViewGroup) compare.findViewById(R.id.frameCompareRight)).getChildAt(0);
-        assertEquals("89 kg", specText(left, 4, R.id.tvSpecValue));
-        assertEquals("90 kg", specText(right, 4, R.id.tvSpecValue));
+        assertEquals("89 kg", text(row(left, 4), R.id.tvSpecValue));
+        assertEquals("90 kg", text(row(right, 4), R.id.tvSpecValue));
     }
 
     @Test
@@ -157,17 +128,14 @@ public class ProductCatalogueTest {
         downloaded.setID(7);
         downloaded.setPath(zip.getPath());
         new DownloadHelper().inserDownloadFile(downloaded);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        ProductDetailActivity detail = openProduct(1);
+        ProductDetailActivity detail = openProduct();
         ((ViewPager) detail.findViewById(R.id.viewpager)).setCurrentItem(1);
         idle();
         detail.findViewById(R.id.button360).performClick();
-        Steps.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        Image360Activity viewer = Robolectric.buildActivity(Image360Activity.class,
-                started(detail, Image360Activity.class)).setup().get();
-        assertEquals("LINTAS 110 CBS - Biru", ((TextView) viewer.findViewById(R.id.tvTitle)).getText().toString());
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Image360Activity viewer = open(detail, Image360Activity.class);
+        assertEquals("LINTAS 110 CBS - Biru", text(viewer, R.id.tvTitle));
 
         // the front frame, then a tap on it
         viewer.findViewById(R.id.button1).performClick();
@@ -183,7 +151,7 @@ public class ProductCatalogueTest {
 
     @Test
     public void theVideoOpensThePlayerWithItsId() {
-        ProductDetailActivity detail = openProduct(1);
+        ProductDetailActivity detail = openProduct();
         RecyclerView rows = tab((ViewPager) detail.findViewById(R.id.viewpager), 0);
         row(rows, 5).performClick();
         Intent video = started(detail, FullscreenYoutubeActivity.class);
@@ -194,13 +162,16 @@ public class ProductCatalogueTest {
         assertEquals("lintas110", ((YouTubePlayerView) player.findViewById(R.id.player)).getLoadedVideoId());
     }
 
-    /** ProductDetailActivity as a catalogue slide starts it. */
-    private static ProductDetailActivity openProduct(int productId) {
-        // forgets the main screen the sync opened
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
-                .putExtra("KEYWORD_ID", productId);
-        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+    /** Drawer, Produk Katalog, then the first slide of the first category: the LINTAS 110. */
+    private static ProductDetailActivity openProduct() {
+        MainActivity main = Steps.openMain().get();
+        chooseDrawerItem(main, R.id.nav_produk_katalog);
+        assertEquals("Produk Katalog", main.getTitle().toString());
+        RecyclerView categories = (RecyclerView) main.mFragments.get(0).getView();
+        assertEquals(2, categories.getAdapter().getItemCount());
+        SliderLayout matic = categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.slider);
+        ((ViewGroup) matic.getChildAt(0)).getChildAt(0).performClick();
+        ProductDetailActivity detail = open(main, ProductDetailActivity.class);
         idle();
         return detail;
     }
@@ -217,21 +188,6 @@ public class ProductCatalogueTest {
     }
 
     private static String rowValue(RecyclerView rows, int position) {
-        return ((TextView) row(rows, position).findViewById(R.id.textViewValue)).getText().toString();
-    }
-
-    private static String specText(RecyclerView rows, int position, int viewId) {
-        return ((TextView) row(rows, position).findViewById(viewId)).getText().toString();
-    }
-
-    private static Intent started(Activity from, Class<?> activity) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(activity.getSimpleName() + " is started", next);
-        assertEquals(activity.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return text(row(rows, position), R.id.textViewValue);
     }
 }

@@ -4,15 +4,14 @@ import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.TestSupport;
 import com.cyrotor.astra2w.model.AppConfigHelper;
 import com.cyrotor.astra2w.model.Branch;
+import com.cyrotor.astra2w.model.Product;
 import com.cyrotor.astra2w.ui.activity.AboutMeActivity;
-import com.cyrotor.astra2w.ui.activity.LocationSearchActivity;
 import com.cyrotor.astra2w.ui.activity.MainActivity;
 import com.cyrotor.astra2w.utils.Const;
 
@@ -22,14 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import backend.ReplacementServer;
 import io.realm.Realm;
 
+import static com.cyrotor.astra2w.TestSupport.waitFor;
 import static com.cyrotor.astra2w.ui.Steps.chooseDrawerItem;
-import static com.cyrotor.astra2w.ui.Steps.type;
-import static com.cyrotor.astra2w.ui.Steps.waitFor;
+import static com.cyrotor.astra2w.ui.Steps.chooseRegion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -68,14 +66,8 @@ public class SettingsTest {
     public void aChosenRegionIsStoredAndShown() {
         assertEquals("Wilayah: Jakarta Utara", text(0));
         row(0).performClick();
-        ShadowActivity.IntentForResult search = shadowOf(main).getNextStartedActivityForResult();
-        LocationSearchActivity regions = Robolectric.buildActivity(LocationSearchActivity.class, search.intent).setup().get();
-        type(regions, R.id.etSearchLocation, "barat");
-        ListView list = regions.findViewById(R.id.listLocation);
-        shadowOf(list).performItemClick(0);
-        shadowOf(list).performItemClick(0);
+        chooseRegion(main, "barat");
 
-        shadowOf(main).receiveResult(search.intent, shadowOf(regions).getResultCode(), shadowOf(regions).getResultIntent());
         assertEquals("Wilayah: Kota Bandung", text(0));
         Realm realm = Realm.getDefaultInstance();
         AppConfigHelper config = new AppConfigHelper();
@@ -85,18 +77,26 @@ public class SettingsTest {
         realm.close();
     }
 
-    /** The sync takes what changed on the server and leaves the user on the settings. */
+    /** The sync takes only what changed on the server, drops the rows it withdrew, and leaves the user here. */
     @Test
     public void theSyncFetchesWhatChangedAndStaysOnTheSettings() {
-        ReplacementServer.retire("Branch", 2);
-        shadowOf(main).clearNextStartedActivities();
-        row(5).performClick();
         Realm realm = Realm.getDefaultInstance();
-        waitFor(() -> realm.where(Branch.class).equalTo("ID", 2).findFirst() == null);
-        // and the sync's answer has come back to the screen
-        long answered = System.currentTimeMillis() + 500;
-        waitFor(() -> System.currentTimeMillis() > answered);
+        Product edited = realm.where(Product.class).equalTo("ID", 2).findFirst();
+        edited.setProductDescription("EDITED HERE");
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(edited);
+        realm.commitTransaction();
+        // the sync ends by choosing the region again: a blank one tells when it is done
+        AppConfigHelper config = new AppConfigHelper();
+        config.createOrUpdateObject("LocationDesc", "", realm);
+        ReplacementServer.retire("Branch", 2);
+
+        row(5).performClick();
+        waitFor(() -> !config.getAppConfig("LocationDesc", realm).getValue().isEmpty());
+        assertNull(realm.where(Branch.class).equalTo("ID", 2).findFirst());
         assertEquals(3, realm.where(Branch.class).findAll().size());
+        // products did not change on the server, so none was sent again
+        assertEquals("EDITED HERE", realm.where(Product.class).equalTo("ID", 2).findFirst().getProductDescription());
         realm.close();
         assertFalse(main.isFinishing());
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -105,11 +105,7 @@ public class SettingsTest {
     /** Before any sync has stored the texts, terms and privacy open empty. */
     @Test
     public void theTextsOpenEmptyBeforeAnySync() {
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.deleteAll();
-        realm.commitTransaction();
-        realm.close();
+        TestSupport.emptyDatabase();
         Intent intent = new Intent(main, AboutMeActivity.class).putExtra("type", Const.MenuSetting.DISCLAIMER.getValue());
         AboutMeActivity text = Robolectric.buildActivity(AboutMeActivity.class, intent).setup().get();
         assertEquals("", ((TextView) text.findViewById(R.id.txtDesc)).getText().toString());

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.TestSupport;
@@ -26,9 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.ReplacementServer;
 
+import static com.cyrotor.astra2w.TestSupport.waitFor;
 import static com.cyrotor.astra2w.ui.Steps.chooseDrawerItem;
+import static com.cyrotor.astra2w.ui.Steps.open;
+import static com.cyrotor.astra2w.ui.Steps.text;
 import static com.cyrotor.astra2w.ui.Steps.type;
-import static com.cyrotor.astra2w.ui.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,9 +54,11 @@ public class SocialTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.login_button).getVisibility());
     }
 
+    /** Back to the seed data, signed out (the sign-in is kept for the JVM, as the app keeps it). */
     @After
     public void backToTheSeedData() {
         ReplacementServer.reset();
+        LoginManager.getInstance().logOut();
     }
 
     @Test
@@ -87,11 +90,10 @@ public class SocialTest {
         signIn();
         card(posts(3), 0).performClick();
         controller.pause();
-        ListCommentActivity comments = Robolectric.buildActivity(ListCommentActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        ListCommentActivity comments = open(main, ListCommentActivity.class);
         assertEquals("Promo akhir tahun: potongan uang muka untuk Lintas 110 di semua dealer.",
-                text(comments.findViewById(android.R.id.content), R.id.tvPostMessage));
-        assertEquals("2024-05-10 08:30:15", text(comments.findViewById(android.R.id.content), R.id.tvPostCreateAt));
+                text(comments, R.id.tvPostMessage));
+        assertEquals("2024-05-10 08:30:15", text(comments, R.id.tvPostCreateAt));
         RecyclerView list = comments.findViewById(R.id.recyclerViewComment);
         // newest first once the page has answered
         waitFor(() -> "Sampai akhir bulan ini.".equals(text(card(list, 0), R.id.tvCommentMessage)));
@@ -127,7 +129,7 @@ public class SocialTest {
         post.findViewById(R.id.btnPostCommentFacebook).performClick();
         waitFor(() -> "Komentar gagal dikirim".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(post.isFinishing());
-        assertEquals("Halo", text(post.findViewById(android.R.id.content), R.id.etCommentMessage));
+        assertEquals("Halo", text(post, R.id.etCommentMessage));
     }
 
     /** Signs in; as the real sign-in screen would, it covers the main screen meanwhile. */
@@ -154,9 +156,5 @@ public class SocialTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

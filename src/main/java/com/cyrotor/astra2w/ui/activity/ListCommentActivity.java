@@ -36,7 +36,6 @@ public class ListCommentActivity extends AppCompatActivity {
     private static final int WRITE_COMMENT = 1;
 
     private String id;
-    private String userId;
     private List<FacebookCommentsData> comments;
     private FacebookCommentRecyclerCardAdapter adapter;
 
@@ -51,7 +50,6 @@ public class ListCommentActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         id = getIntent().getStringExtra("id");
-        userId = getIntent().getStringExtra("userId");
         FacebookFeedRow post = (FacebookFeedRow) getIntent().getSerializableExtra("posts");
 
         ((TextView) findViewById(R.id.tvPostMessage)).setText(post.getMessage() == null ? post.getStory() : post.getMessage());
@@ -84,7 +82,6 @@ public class ListCommentActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ListCommentActivity.this, CommentFacebookActivity.class);
                 intent.putExtra("id", id);
-                intent.putExtra("userId", userId);
                 startActivityForResult(intent, WRITE_COMMENT);
             }
         });

@@ -111,7 +111,7 @@ public class LocationSearchActivity extends LocationSearchController {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < descriptions.size(); i++) {
             String description = descriptions.get(i);
-            if (description != null && description.toLowerCase().contains(filter)) {
+            if (description.toLowerCase().contains(filter)) {
                 visible.add(i);
                 shown.add(description);
             }

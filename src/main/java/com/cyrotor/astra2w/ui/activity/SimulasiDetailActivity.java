@@ -531,7 +531,7 @@ public class SimulasiDetailActivity extends SimulasiDetailController {
                 pagerAdapter.updateTitle(currentPosition, description);
                 pagerAdapter.startUpdate(item.viewContainer);
                 pagerAdapter.notifyDataSetChanged();
-                // A failure while rebuilding the tabs is shown as a toast. The fragment then does
+                // A failure while renaming the tab is shown as a toast. The fragment then does
                 // not receive the result.
                 try {
                     tabLayout.getTabAt(currentPosition).setText(description);

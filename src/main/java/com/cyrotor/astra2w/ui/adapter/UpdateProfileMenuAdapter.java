@@ -20,11 +20,11 @@ import java.util.List;
 public class UpdateProfileMenuAdapter extends RecyclerView.Adapter<UpdateProfileMenuAdapter.ViewHolder> {
     private List<UpdateMenuProfile> items;
     private int backgroundResId;
-    private final TypedValue typedValue = new TypedValue();
     private Activity activity;
 
     public UpdateProfileMenuAdapter(Activity activity, List<UpdateMenuProfile> items) {
         this.activity = activity;
+        TypedValue typedValue = new TypedValue();
         activity.getTheme().resolveAttribute(R.attr.selectableItemBackground, typedValue, true);
         backgroundResId = typedValue.resourceId;
         this.items = items;
@@ -56,7 +56,7 @@ public class UpdateProfileMenuAdapter extends RecyclerView.Adapter<UpdateProfile
 
     @Override
     public int getItemCount() {
-        return items != null ? items.size() : 0;
+        return items.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -8,19 +8,18 @@ import com.cyrotor.astra2w.App;
 import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.model.AppConfigHelper;
 import com.cyrotor.astra2w.model.UserAccount;
+import com.cyrotor.astra2w.model.UserAccountHelper;
 import com.cyrotor.astra2w.services.request.UpdateProfileAccountRequest;
 import com.cyrotor.astra2w.services.response.LoginResponse;
 import com.cyrotor.astra2w.services.response.ResponseBase;
 import com.cyrotor.astra2w.services.response.ServerResponse;
 import com.cyrotor.astra2w.ui.interfaces.WsInterface;
 import com.cyrotor.astra2w.utils.Const;
-import com.cyrotor.astra2w.utils.DatabaseHelper;
 import com.cyrotor.astra2w.utils.Helpers;
 import com.cyrotor.astra2w.utils.WsHelper;
 
 import io.realm.Realm;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,12 +29,7 @@ import java.util.List;
 public class AccountProfileDataFragmentController extends Fragment {
 
     protected List<UserAccount> getUserAccount() {
-        Realm realm = Helpers.getRealm();
-        List<UserAccount> tempList = DatabaseHelper.getAll(realm, UserAccount.class);
-
-        List<UserAccount> userAccountList = new ArrayList<>(tempList);
-        realm.close();
-        return userAccountList;
+        return new UserAccountHelper().getUserAccount();
     }
 
     /**

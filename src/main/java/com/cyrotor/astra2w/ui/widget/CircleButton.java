@@ -16,16 +16,8 @@ public class CircleButton extends ImageView {
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public CircleButton(Context context) {
-        this(context, null);
-    }
-
     public CircleButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public CircleButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setClickable(true);
         fillPaint.setColor(ContextCompat.getColor(context, R.color.circle_button));
         ringPaint.setColor(ContextCompat.getColor(context, R.color.circle_button_pressed));

@@ -1,13 +1,9 @@
-// Stand-in for the map library's map (the map library is not served here): markers, camera and polylines are kept, not drawn.
+// Stand-in for the map library's map (the map library is not served here): markers and polylines are kept, not drawn.
 package com.google.android.gms.maps;
 
 import android.location.Location;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.Polyline;
@@ -18,21 +14,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The map behind a {@link SupportMapFragment}. Camera moves, animated or not, take effect at once.
- * Nothing is drawn, so a user's tap on an info window is made with {@link #clickInfoWindow}, and
- * what the map holds is read with {@link #getMarkers} and {@link #getPolylines}.
+ * The map behind a {@link SupportMapFragment}. Nothing is drawn, so camera moves change nothing,
+ * a user's tap on an info window is made with {@link #clickInfoWindow}, and what the map holds is
+ * read with {@link #getMarkers} and {@link #getPolylines}.
  */
 public final class GoogleMap {
-    static final float MIN_ZOOM = 2f;
-    static final float MAX_ZOOM = 21f;
-
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), MIN_ZOOM);
     private boolean myLocationEnabled;
     private InfoWindowAdapter infoWindowAdapter;
-    private OnMarkerClickListener onMarkerClickListener;
     private OnInfoWindowClickListener onInfoWindowClickListener;
 
     public interface InfoWindowAdapter {
@@ -49,10 +40,8 @@ public final class GoogleMap {
         void onInfoWindowClick(Marker marker);
     }
 
+    /** Named by animateCamera; the app passes none. */
     public interface CancelableCallback {
-        void onFinish();
-
-        void onCancel();
     }
 
     public Marker addMarker(MarkerOptions options) {
@@ -77,8 +66,8 @@ public final class GoogleMap {
         infoWindowAdapter = adapter;
     }
 
+    /** No marker is drawn, so none is ever tapped. */
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        onMarkerClickListener = listener;
     }
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
@@ -89,29 +78,13 @@ public final class GoogleMap {
         return uiSettings;
     }
 
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = update.applyTo(cameraPosition);
     }
 
     public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
     }
 
-    /** The move takes effect at once; the callback hears that it finished on the next main-thread turn. */
-    public void animateCamera(CameraUpdate update, int durationMs, final CancelableCallback callback) {
-        moveCamera(update);
-        if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    callback.onFinish();
-                }
-            });
-        }
+    public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
     }
 
     public void setMyLocationEnabled(boolean enabled) {

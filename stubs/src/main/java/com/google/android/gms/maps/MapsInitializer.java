@@ -4,9 +4,6 @@ package com.google.android.gms.maps;
 import android.content.Context;
 
 public final class MapsInitializer {
-    private MapsInitializer() {
-    }
-
     /** Returns 0, the real library's "success" code. */
     public static int initialize(Context context) {
         return 0;

@@ -18,9 +18,6 @@ import android.widget.FrameLayout;
 public class SupportMapFragment extends Fragment {
     private final GoogleMap map = new GoogleMap();
 
-    public SupportMapFragment() {
-    }
-
     public static SupportMapFragment newInstance() {
         return new SupportMapFragment();
     }

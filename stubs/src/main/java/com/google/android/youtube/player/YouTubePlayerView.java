@@ -1,4 +1,4 @@
-// Stand-in for the video player library's player view (the player library is not served here): its player plays nothing and records what it is asked to do.
+// Stand-in for the video player library's player view (the player library is not served here): its player plays nothing and records the video it is asked to load.
 package com.google.android.youtube.player;
 
 import android.content.Context;
@@ -14,16 +14,8 @@ import android.widget.FrameLayout;
 public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
     private final RecordingPlayer player = new RecordingPlayer();
 
-    public YouTubePlayerView(Context context) {
-        super(context);
-    }
-
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public YouTubePlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override
@@ -41,31 +33,20 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
         return player.videoId;
     }
 
+    /** Shows nothing, so the fullscreen settings change nothing and no fullscreen change is ever reported. */
     private static class RecordingPlayer implements YouTubePlayer {
-        private int fullscreenControlFlags;
-        private boolean fullscreen;
-        private OnFullscreenListener onFullscreenListener;
         private String videoId;
 
         @Override
         public void addFullscreenControlFlag(int flag) {
-            fullscreenControlFlags |= flag;
         }
 
-        /** Like the real player, a change of state is reported to the fullscreen listener. */
         @Override
         public void setFullscreen(boolean fullscreen) {
-            if (this.fullscreen != fullscreen) {
-                this.fullscreen = fullscreen;
-                if (onFullscreenListener != null) {
-                    onFullscreenListener.onFullscreen(fullscreen);
-                }
-            }
         }
 
         @Override
         public void setOnFullscreenListener(OnFullscreenListener listener) {
-            onFullscreenListener = listener;
         }
 
         @Override

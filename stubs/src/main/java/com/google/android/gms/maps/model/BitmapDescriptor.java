@@ -1,13 +1,7 @@
-// Stand-in for the map library's marker image handle (the map library is not served here).
+// Stand-in for the map library's marker image handle (the map library is not served here): the stand-in map draws nothing, so it names no image.
 package com.google.android.gms.maps.model;
 
-/**
- * Names the drawable resource a marker is drawn with; the stand-in map draws nothing.
- */
 public final class BitmapDescriptor {
-    private final int resourceId;
-
-    BitmapDescriptor(int resourceId) {
-        this.resourceId = resourceId;
+    BitmapDescriptor() {
     }
 }

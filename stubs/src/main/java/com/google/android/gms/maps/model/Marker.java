@@ -8,19 +8,13 @@ import com.google.android.gms.maps.GoogleMap;
  */
 public final class Marker {
     private final GoogleMap map;
-    private final LatLng position;
     private final String title;
     private final String snippet;
 
     public Marker(GoogleMap map, MarkerOptions options) {
         this.map = map;
-        this.position = options.getPosition();
         this.title = options.getTitle();
         this.snippet = options.getSnippet();
-    }
-
-    public LatLng getPosition() {
-        return position;
     }
 
     public String getTitle() {

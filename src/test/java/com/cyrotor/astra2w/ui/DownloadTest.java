@@ -1,28 +1,27 @@
-package com.cyrotor.astra2w;
+package com.cyrotor.astra2w.ui;
 
-import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
+import com.cyrotor.astra2w.R;
+import com.cyrotor.astra2w.TestSupport;
 import com.cyrotor.astra2w.model.FileDownloads;
 import com.cyrotor.astra2w.ui.activity.DownloadGalleryActivity;
 import com.cyrotor.astra2w.ui.activity.DownloadTypeActivity;
 import com.cyrotor.astra2w.ui.activity.MainActivity;
+import com.cyrotor.astra2w.utils.Helpers;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -31,13 +30,21 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import io.realm.Realm;
 
+import static com.cyrotor.astra2w.ui.Steps.chooseDrawerItem;
+import static com.cyrotor.astra2w.ui.Steps.idle;
+import static com.cyrotor.astra2w.ui.Steps.open;
+import static com.cyrotor.astra2w.ui.Steps.started;
+import static com.cyrotor.astra2w.ui.Steps.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,48 +54,46 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = DownloadTest.DownloadService.class)
 public class DownloadTest {
 
-    private static final String FILES = "http://localhost:18089/files/";
-
     @Before
     public void sync() {
         TestSupport.syncAll();
     }
 
+    /** Where the replacement server serves the files the data names: beside the app's back end. */
+    private static String file(String name) {
+        return URI.create(Helpers.getServerUrlProd()).resolve("/files/" + name).toString();
+    }
+
+    /** The screen lists the types, a type its files; a file comes from the server, is recorded, then opens. */
     @Test
-    public void downloadScreenListsTheTypesAndATypeItsFiles() {
+    public void aTypeListsItsFilesAndAFileIsDownloadedRecordedAndThenOpened() {
         MainActivity main = openDownloads();
         RecyclerView types = (RecyclerView) main.mFragments.get(0).getView();
         assertEquals(Arrays.asList("Buku Manual", "Wallpaper", "Brosur"), titles(types, R.id.text1));
-
         DownloadTypeActivity manuals = openType(main, 0);
         assertEquals("Buku Manual", manuals.getSupportActionBar().getTitle().toString());
+        RecyclerView files = (RecyclerView) manuals.findViewById(R.id.recyclerview);
         assertEquals(Arrays.asList("Buku Manual Lintas 110", "Buku Manual Senja 125", "Buku Manual Tangkas 150R"),
-                titles((RecyclerView) manuals.findViewById(R.id.recyclerview), R.id.tvTitle));
-    }
-
-    @Test
-    public void aFileIsDownloadedFromTheServerRecordedAndThenOpened() {
-        DownloadTypeActivity brochures = openType(openDownloads(), 2);
-        RecyclerView files = (RecyclerView) brochures.findViewById(R.id.recyclerview);
+                titles(files, R.id.tvTitle));
         files.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        DownloadManager manager = (DownloadManager) brochures.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager manager = (DownloadManager) manuals.getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager shadow = Shadow.extract(manager);
         assertEquals(1, shadow.getRequestCount());
         long id = 0;  // the first download
         ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadow.getRequest(id));
-        assertEquals(Uri.parse(FILES + "brosur_lintas.pdf"), request.getUri());
+        assertEquals(Uri.parse(file("manual_lintas.pdf")), request.getUri());
 
-        brochures.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        manuals.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         idle();
         Realm realm = Realm.getDefaultInstance();
         FileDownloads recorded = realm.where(FileDownloads.class).equalTo("ID", id).findFirst();
         realm.close();
-        assertTrue(recorded.getPath().endsWith("Download/Brosur/brosur_lintas.pdf"));
+        assertTrue(recorded.getPath().endsWith("Download/Buku Manual/manual_lintas.pdf"));
 
         files.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent open = shadowOf(brochures).getNextStartedActivity();
+        Intent open = shadowOf(manuals).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(Uri.fromFile(new File(recorded.getPath())), open.getData());
         assertEquals(1, shadow.getRequestCount());
@@ -99,8 +104,8 @@ public class DownloadTest {
         DownloadTypeActivity wallpapers = openType(openDownloads(), 1);
         RecyclerView files = (RecyclerView) wallpapers.findViewById(R.id.recyclerview);
         files.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent shown = shadowOf(wallpapers).getNextStartedActivity();
-        assertArrayEquals(new String[]{FILES + "wallpaper_lintas_1.png", FILES + "wallpaper_lintas_2.png"},
+        Intent shown = started(wallpapers, DownloadGalleryActivity.class);
+        assertArrayEquals(new String[]{file("wallpaper_lintas_1.png"), file("wallpaper_lintas_2.png")},
                 shown.getStringArrayExtra("KEYWORD_ID"));
 
         DownloadGalleryActivity gallery = Robolectric.buildActivity(DownloadGalleryActivity.class, shown).setup().get();
@@ -110,39 +115,30 @@ public class DownloadTest {
         gallery.findViewById(R.id.fabDownload).performClick();
         ShadowDownloadManager shadow = Shadow.extract(gallery.getSystemService(Context.DOWNLOAD_SERVICE));
         ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadow.getRequest(shadow.getRequestCount() - 1));
-        assertEquals(Uri.parse(FILES + "wallpaper_lintas_2.png"), request.getUri());
+        assertEquals(Uri.parse(file("wallpaper_lintas_2.png")), request.getUri());
         assertTrue(request.getDestination().getPath().endsWith("Download/Wallpaper/wallpaper_lintas_2.png"));
     }
 
     private static MainActivity openDownloads() {
-        // The user has let the app store files, which MainActivity asks for.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.navigationView.getMenu().performIdentifierAction(R.id.nav_unduh, 0);
-        idle();
+        MainActivity main = Steps.openMain().get();
+        chooseDrawerItem(main, R.id.nav_unduh);
         return main;
     }
 
     private static DownloadTypeActivity openType(MainActivity main, int position) {
         RecyclerView types = (RecyclerView) main.mFragments.get(0).getView();
         types.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        DownloadTypeActivity activity = Robolectric.buildActivity(DownloadTypeActivity.class, next).setup().get();
+        DownloadTypeActivity activity = open(main, DownloadTypeActivity.class);
         idle();
         return activity;
     }
 
-    private static java.util.List<String> titles(RecyclerView list, int textId) {
-        java.util.List<String> titles = new java.util.ArrayList<>();
+    private static List<String> titles(RecyclerView list, int textId) {
+        List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            titles.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(textId)).getText().toString());
+            titles.add(text(list.findViewHolderForAdapterPosition(i).itemView, textId));
         }
         return titles;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -1,8 +1,6 @@
-package com.cyrotor.astra2w;
+package com.cyrotor.astra2w.ui;
 
-import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,8 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.cyrotor.astra2w.R;
+import com.cyrotor.astra2w.TestSupport;
 import com.cyrotor.astra2w.model.CreditSimulation;
 import com.cyrotor.astra2w.ui.activity.MainActivity;
 import com.cyrotor.astra2w.ui.activity.ProductTypeActivity;
@@ -24,12 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 
+import static com.cyrotor.astra2w.ui.Steps.chooseDrawerItem;
+import static com.cyrotor.astra2w.ui.Steps.chooseRegion;
+import static com.cyrotor.astra2w.ui.Steps.idle;
+import static com.cyrotor.astra2w.ui.Steps.open;
+import static com.cyrotor.astra2w.ui.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,32 +47,25 @@ public class SimulationTest {
         TestSupport.syncAll();
     }
 
+    /**
+     * Vehicle, region, down payment and tenor give the instalment; saved, the simulation is listed,
+     * reopens with its values and is deleted.
+     */
     @Test
-    public void instalmentForChosenVehicleRegionDownPaymentAndTenor() {
+    public void aSimulationGivesTheInstalmentAndIsSavedReopenedAndDeleted() {
         SimulasiDetailActivity sim = openNewSimulation(0, 0, 0);  // Matic, LINTAS 110, variant CW
         assertEquals("LINTAS 110 CW", text(sim, R.id.etVehicleType));
-
-        chooseRegion(sim, 3, "Kota Bandung");                      // price list of parent 2
+        click(sim, R.id.etRegionalSimulation);
+        chooseRegion(sim, "barat");                                // Kota Bandung, price list of parent 2
         assertEquals("Rp 17.650.000", text(sim, R.id.etUnitPrice));
         click(sim, R.id.etDownPayment);
         choose(2);                                                 // 20 %
         click(sim, R.id.etInstalmentPeriod);
         choose(1);                                                 // 2 years
         click(sim, R.id.btnSimulation);
-
         // 15,096,250 financed at the stored 13 % for 2 years, through the rate table asset
         assertEquals("Rp 717.704", text(sim, R.id.tvShowCreditPrice));
-    }
 
-    @Test
-    public void savedSimulationIsListedReopensWithItsValuesAndIsDeleted() {
-        SimulasiDetailActivity sim = openNewSimulation(0, 0, 0);
-        chooseRegion(sim, 3, "Kota Bandung");
-        click(sim, R.id.etDownPayment);
-        choose(2);
-        click(sim, R.id.etInstalmentPeriod);
-        choose(1);
-        click(sim, R.id.btnSimulation);
         shadowOf(sim).clickMenuItem(R.id.action_save_simulasi);
         MaterialDialog save = latestDialog();
         ((EditText) save.getCustomView().findViewById(R.id.etFileName)).setText("Lintas Bandung");
@@ -79,7 +76,7 @@ public class SimulationTest {
         ListView list = latestDialog().getListView();
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("Lintas Bandung", ((TextView) row.findViewById(R.id.tvSimulationName)).getText().toString());
+        assertEquals("Lintas Bandung", text(row, R.id.tvSimulationName));
         row.performClick();
         idle();
         View page = ((BasicAdapter) SimulasiDetailActivity.viewPager.getAdapter()).getItem(0).getView();
@@ -152,18 +149,13 @@ public class SimulationTest {
 
     /** Drawer, Simulasi Kredit, then a product of a category row and one of its variants. */
     private static SimulasiDetailActivity openNewSimulation(int category, int product, int variant) {
-        // The user has let the app store files, which MainActivity asks for.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.navigationView.getMenu().performIdentifierAction(R.id.nav_simulasi_kredit, 0);
-        idle();
+        MainActivity main = Steps.openMain().get();
+        chooseDrawerItem(main, R.id.nav_simulasi_kredit);
         assertEquals("Simulasi Kredit", main.getTitle().toString());
         RecyclerView list = (RecyclerView) main.mFragments.get(0).getView();
         productOf(list, category, product).performClick();
         pick(variant);
-        Intent next = shadowOf(main).getNextStartedActivity();
-        SimulasiDetailActivity sim = Robolectric.buildActivity(SimulasiDetailActivity.class, next).setup().get();
+        SimulasiDetailActivity sim = open(main, SimulasiDetailActivity.class);
         idle();
         return sim;
     }
@@ -177,14 +169,6 @@ public class SimulationTest {
     private static View productOf(RecyclerView list, int category, int product) {
         View row = list.findViewHolderForAdapterPosition(category).itemView;
         return ((ViewGroup) row.findViewById(R.id.linearProducts)).getChildAt(product);
-    }
-
-    /** Answers the region field the way the region search returns its choice. */
-    private static void chooseRegion(SimulasiDetailActivity sim, int locationId, String location) {
-        click(sim, R.id.etRegionalSimulation);
-        ShadowActivity.IntentForResult search = shadowOf(sim).getNextStartedActivityForResult();
-        Intent data = new Intent().putExtra("locationId", locationId).putExtra("location", location);
-        shadowOf(sim).receiveResult(search.intent, 91, data);
     }
 
     /** Types an amount in the free down-payment dialog; returns the message it is refused with, if any. */
@@ -223,15 +207,4 @@ public class SimulationTest {
         idle();
     }
 
-    private static String text(SimulasiDetailActivity sim, int id) {
-        return ((TextView) sim.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }
