@@ -95,16 +95,16 @@ public class PricingLocationHelper {
 
         AppConfigHelper appConfigHelper = new AppConfigHelper();
 
-        // get the configured location parent ID
-        AppConfig appConfig = appConfigHelper.getAppConfig("LocationParentID", realm);
-        // Without a LocationParentID config nothing is queried and the empty list is returned.
+        // get the configured location ID
+        AppConfig appConfig = appConfigHelper.getAppConfig("LocationId", realm);
+        // Without a LocationId config nothing is queried and the empty list is returned.
         if (appConfig != null) {
 
             // 1. get Product Variant with model materialID
             RealmQuery<ProductVariant> productVariantRealmQuery = realm.where(ProductVariant.class);
             // 2. get priceVariant with LocationParentID
             RealmQuery<PricingLocation> pricingLocationRealmQuery = realm.where(PricingLocation.class);
-            // 3. get the location parent ID
+            // 3. get the location ID
 
             int locationID = Integer.valueOf(appConfig.getValue());
 
