@@ -8,6 +8,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -122,5 +123,12 @@ public class DealerNetworkTest {
         // the branch stores its latitude under BranchLongitude, as the app reads it
         assertEquals(-6.1588, route.get(route.size() - 1).latitude, 1e-4);
         assertEquals(106.9056, route.get(route.size() - 1).longitude, 1e-4);
+
+        // back on the dealer screen, a row opens its own branch, not one the search found
+        listBranch.onBackPressed();
+        RecyclerView dealers = (RecyclerView) main.mFragments.get(0).getView().findViewById(R.id.recyclerview);
+        View row = dealers.findViewHolderForAdapterPosition(1).itemView;
+        row.performClick();
+        assertEquals(text(row, R.id.textlistBranch), started(main, BranchDetailActivity.class).getStringExtra("branchName"));
     }
 }

@@ -17,10 +17,10 @@ import java.util.List;
 
 public class BranchSearchViewAdapter extends RecyclerView.Adapter<BranchSearchViewAdapter.ViewHolder> {
     /**
-     * This field is static, so a listener set through any instance is shared by every instance.
-     * The static ViewHolder reads it from here.
+     * Each adapter keeps its own listener, so a list's rows answer only to the listener set on
+     * that list's adapter. Its ViewHolder reads it from here.
      */
-    private static MyClickListener clickListener;
+    private MyClickListener clickListener;
     private List<Branch> branches;
     private int backgroundResId;
     private final TypedValue typedValue = new TypedValue();
@@ -72,7 +72,7 @@ public class BranchSearchViewAdapter extends RecyclerView.Adapter<BranchSearchVi
 
 
     public void setOnItemClickListener(MyClickListener clickListener) {
-        BranchSearchViewAdapter.clickListener = clickListener;
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class BranchSearchViewAdapter extends RecyclerView.Adapter<BranchSearchVi
         public void onItemClick(int position, View v);
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public final View mView;
         public final ImageView mImageView;
