@@ -1,6 +1,8 @@
 package com.cyrotor.astra2w.ui;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.support.design.widget.CollapsingToolbarLayout;
@@ -9,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cyrotor.astra2w.R;
@@ -114,7 +117,7 @@ public class ProductCatalogueTest {
     }
 
     @Test
-    public void the360ViewOpensAndZoomsAFrame() throws Exception {
+    public void the360ViewShowsEachPresetFrameAndZoomsOne() throws Exception {
         // the frames of the second variant's colour were downloaded on an earlier visit
         Realm realm = Realm.getDefaultInstance();
         String url = realm.where(VariantColorNewRotation.class).equalTo("ID", 3).findFirst().getNewRotationImage();
@@ -137,13 +140,21 @@ public class ProductCatalogueTest {
         Image360Activity viewer = open(detail, Image360Activity.class);
         assertEquals("LINTAS 110 CBS - Biru", text(viewer, R.id.tvTitle));
 
-        // the front frame, then a tap on it
-        viewer.findViewById(R.id.button1).performClick();
+        // Depan, Belakang, Kiri, Kanan and Atas show frames 0, 18, 9 and 27 of the turn, then the top view
+        int[] presets = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.buttonTop};
+        String[] frames = {"01", "19", "10", "28", "37"};
+        for (int i = 0; i < presets.length; i++) {
+            viewer.findViewById(presets[i]).performClick();
+            Bitmap shown = ((BitmapDrawable) ((ImageView) viewer.findViewById(R.id.img360)).getDrawable()).getBitmap();
+            assertEquals("frame_biru_" + frames[i] + ".png", new File(shadowOf(shown).getCreatedFromPath()).getName());
+        }
+
+        // a tap on the top view zooms it
         long now = SystemClock.uptimeMillis();
         viewer.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
         viewer.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 100, 0));
         Intent zoom = started(viewer, ImageGalleryZoomActivity.class);
-        assertEquals(new File(zip.getParentFile(), "frame_biru_01.png").getPath(), zoom.getStringExtra("KEYWORD_ID"));
+        assertEquals(new File(zip.getParentFile(), "frame_biru_37.png").getPath(), zoom.getStringExtra("KEYWORD_ID"));
         assertFalse(zoom.getBooleanExtra("IsFromServer", true));
         ImageGalleryZoomActivity zoomed = Robolectric.buildActivity(ImageGalleryZoomActivity.class, zoom).setup().get();
         assertNotNull(((PhotoView) zoomed.findViewById(R.id.iv_zoom)).getDrawable());
