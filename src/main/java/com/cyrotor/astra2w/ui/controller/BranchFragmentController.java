@@ -9,17 +9,10 @@ import android.support.v4.app.Fragment;
 
 import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.model.Branch;
-import com.cyrotor.astra2w.utils.Helpers;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import io.realm.Case;
-import io.realm.Realm;
-import io.realm.RealmQuery;
-import io.realm.RealmResults;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,18 +20,9 @@ import java.util.List;
  */
 public class BranchFragmentController extends Fragment {
 
+    /** The branch list screen's search, which the map's own search field shares. */
     protected List<Branch> getBranchByName(int locationID, String branchName) {
-        Realm realm = Helpers.getRealm();
-        RealmQuery<Branch> query = realm.where(Branch.class);
-        query
-                .equalTo("LocationID", locationID)
-                .beginGroup()
-                .contains("BranchDescription", branchName, Case.INSENSITIVE)
-                .endGroup();
-        RealmResults<Branch> branchRealmResults = query.findAll();
-        List<Branch> branchList = new ArrayList<>(branchRealmResults);
-        realm.close();
-        return branchList;
+        return ListBranchController.getBranchByName(locationID, branchName);
     }
 
     protected MarkerOptions setMarkerOption(LatLng latLng, String title, String snippet) {

@@ -33,7 +33,7 @@ public class ListBranchController extends AppCompatActivity {
         return branchList;
     }
 
-    protected List<Branch> getBranchByName(int locationID, String branchName){
+    protected static List<Branch> getBranchByName(int locationID, String branchName){
         Realm realm = Helpers.getRealm();
         RealmQuery<Branch> query = realm.where(Branch.class);
         // Keeps branches in the location whose BranchDescription contains branchName, ignoring
