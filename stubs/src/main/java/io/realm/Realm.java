@@ -65,6 +65,10 @@ public class Realm {
         }
     }
 
+    public boolean isInTransaction() {
+        return snapshot != null;
+    }
+
     public void beginTransaction() {
         if (snapshot != null) {
             throw new IllegalStateException("Nested transactions are not allowed. Use commitTransaction() after each beginTransaction().");

@@ -44,6 +44,7 @@ public class AllDataHelper {
      */
     private void deleteRowstatus(final Activity activity) {
         Realm realm = Helpers.getRealm();
+        try {
         realm.beginTransaction();
         realm.where(CategoryType.class).equalTo("RowStatus", false).findAll().clear();
         realm.commitTransaction();
@@ -57,7 +58,7 @@ public class AllDataHelper {
         realm.commitTransaction();
 
         realm.beginTransaction();
-        realm.where(CategoryType.class).equalTo("RowStatus", false).findAll().clear();
+        realm.where(NewsEventPromotionMultiImage.class).equalTo("RowStatus", false).findAll().clear();
         realm.commitTransaction();
 
         realm.beginTransaction();
@@ -119,6 +120,12 @@ public class AllDataHelper {
         realm.beginTransaction();
         realm.where(DownloadFiles.class).equalTo("RowStatus", false).findAll().clear();
         realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
     /**
@@ -268,6 +275,7 @@ public class AllDataHelper {
             }
         }
 
+        realm.close();
         return lastModifiedDatas;
     }
 
@@ -283,6 +291,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -294,6 +303,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -304,6 +314,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -314,6 +325,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -324,6 +336,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -334,6 +347,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -344,6 +358,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -354,6 +369,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -364,6 +380,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -374,6 +391,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -384,6 +402,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -394,6 +413,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -404,6 +424,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -417,6 +438,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -427,6 +449,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -437,6 +460,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -447,6 +471,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -460,6 +485,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -470,6 +496,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -480,6 +507,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -490,6 +518,7 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
         }
     }
 
@@ -500,6 +529,17 @@ public class AllDataHelper {
             realm.commitTransaction();
         } catch (Exception ignore) {
             Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+            cancelFailedSet(realm);
+        }
+    }
+
+    // Set when any data set fails during the current saveAllData call.
+    private boolean saveFailed;
+
+    private void cancelFailedSet(Realm realm) {
+        saveFailed = true;
+        if (realm.isInTransaction()) {
+            realm.cancelTransaction();
         }
     }
 
@@ -509,15 +549,13 @@ public class AllDataHelper {
      */
     private void saveAllData(Activity activity, AllDataResponse response) {
         Realm realm = Helpers.getRealm();
+        saveFailed = false;
         insertDataMasterBranch(realm, response.getBranchList());
         insertDataMasterNews(realm, response.getNewsEventPromotionList());
         insertDataMasterNewsDetail(realm, response.getNewsEventPromotionMultiImageList());
         insertDataMasterCategoryType(realm, response.getCategoryTypeList());
         insertDataMasterContentType(realm, response.getContentTypeList());
         insertDataMasterCreditFeeAndRate2w(realm, response.getCreditFeeAndRate2WList());
-        // InformationData is committed whether or not the other sets succeeded. Its times drive
-        // the next request.
-        insertDataMasterInformationData(realm, response.getInformationDataList());
         insertDataMasterLocation(realm, response.getLocationList());
         insertDataMasterPricingLocation(realm, response.getPricingLocationList());
         insertDataMasterProductFitur(realm, response.getProductFiturList());
@@ -533,6 +571,11 @@ public class AllDataHelper {
         insertDataMasterVariantColorNewRotation(realm, response.getVariantColorNewRotationList());
         insertDataMasterDownloadType(realm, response.getDownloadDataTypeList());
         insertMasterDataDownloadFiles(realm, response.getDownloadFileList());
+        // InformationData is committed only when every other set succeeded. Its times drive
+        // the next request.
+        if (!saveFailed) {
+            insertDataMasterInformationData(realm, response.getInformationDataList());
+        }
         realm.close();
     }
 
@@ -645,6 +688,7 @@ public class AllDataHelper {
                 // caught here. The listener ignores every update.
                 lm.requestLocationUpdates(provider, 60000, 10, ll);
                 location = lm != null ? lm.getLastKnownLocation(provider) : null;
+                lm.removeUpdates(ll);
             }
         } catch (SecurityException ex) {
         }

@@ -10,6 +10,7 @@ import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.TestSupport;
 import com.cyrotor.astra2w.model.AppConfigHelper;
 import com.cyrotor.astra2w.model.Branch;
+import com.cyrotor.astra2w.model.NewsEventPromotionMultiImage;
 import com.cyrotor.astra2w.model.Product;
 import com.cyrotor.astra2w.ui.activity.AboutMeActivity;
 import com.cyrotor.astra2w.ui.activity.MainActivity;
@@ -90,10 +91,12 @@ public class SettingsTest {
         AppConfigHelper config = new AppConfigHelper();
         config.createOrUpdateObject("LocationDesc", "", realm);
         ReplacementServer.retire("Branch", 2);
+        ReplacementServer.retire("NewsEventPromotionMultiImage", 2);
 
         row(5).performClick();
         waitFor(() -> !config.getAppConfig("LocationDesc", realm).getValue().isEmpty());
         assertNull(realm.where(Branch.class).equalTo("ID", 2).findFirst());
+        assertNull(realm.where(NewsEventPromotionMultiImage.class).equalTo("ID", 2).findFirst());
         assertEquals(3, realm.where(Branch.class).findAll().size());
         // products did not change on the server, so none was sent again
         assertEquals("EDITED HERE", realm.where(Product.class).equalTo("ID", 2).findFirst().getProductDescription());
