@@ -75,7 +75,10 @@ public class DownloadHelper {
             realm.copyToRealmOrUpdate(fd);
             realm.commitTransaction();
         }catch (Exception e) {
+            if (realm.isInTransaction()) realm.cancelTransaction();
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
     }
 
