@@ -38,7 +38,7 @@ public class LocationHelper
      */
     private double distFrom(double lat1, double lng1, double lat2, double lng2) {
         int earthRadius = 6371;
-        double dLat = Math.acos(Math.sin(lat1) * Math.sin(lat2) + Math.cos(lat1) * Math.cos(lat2) * Math.cos(lng2 - lng1));
+        double dLat = Math.acos(Math.sin(Math.toRadians(lat1)) * Math.sin(Math.toRadians(lat2)) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.cos(Math.toRadians(lng2 - lng1)));
         return earthRadius * dLat;
     }
 
@@ -93,9 +93,13 @@ public class LocationHelper
                 if (listDistance.size() > 0)
                 {
                     // walk the sorted list until a location that has branches is reached
-                    for (int i = 0; getBranchListByArea(listDistance.get(i).getID()).size() < 1; i++)
+                    for (int i = 0; i < listDistance.size(); i++)
                     {
-                        NearestLocation = listDistance.get(i).getID();
+                        if (getBranchListByArea(listDistance.get(i).getID()).size() > 0)
+                        {
+                            NearestLocation = listDistance.get(i).getID();
+                            break;
+                        }
                     }
                 }
             }
@@ -250,6 +254,7 @@ public class LocationHelper
                     if(dist < (Math.abs(lon - ((lon1 + lon2)/2)) + Math.abs(lat - ((lat1 + lat2)/2))) )
                     {
                         NearestLocation = oLocation.getID();
+                        oLoc = oLocation;
                     }
                     else
                     {
