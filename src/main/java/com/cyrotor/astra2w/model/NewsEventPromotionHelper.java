@@ -30,6 +30,10 @@ public class NewsEventPromotionHelper {
 
         } catch (IOException e) {
             realm.cancelTransaction();
+        } catch (RuntimeException e) {
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
+            throw e;
         } finally {
             // The stream is closed on every path, including after a cancel.
             if (is != null)
