@@ -115,6 +115,7 @@ public class DealerNetworkTest {
         assertEquals("Minggu :  - ", text(detail, R.id.opHour3));
 
         final GoogleMap map = mapOf(detail.getSupportFragmentManager(), R.id.mapBranchDetail);
+        assertEquals(1, map.getMarkers().size());                  // one pin, though the map is asked for twice
         detail.findViewById(R.id.idBtnLocation).performClick();
         waitFor(() -> map.getPolylines().size() == 1);
         List<LatLng> route = map.getPolylines().get(0).getPoints();

@@ -162,6 +162,7 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
             @Override
             public void onClick(View v) {
 
+                if (branch == null) return;
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 // For example, a telephone of "021 555" gives the URI "tel:021 555".
                 intent.setData(Uri.parse("tel:"+branch.getTelephone()));
@@ -241,6 +242,7 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
     @Override
     public void onMapReady(GoogleMap googleMap)
     {
+        if (this.googleMap != null) return;
         this.googleMap = googleMap;
 
         //Check self permission on new Android versions
@@ -248,7 +250,7 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
         {
             googleMap.setMyLocationEnabled(true);
 
-            if (!(TextUtils.isEmpty(branch.getBranchLatitude())) && !(TextUtils.isEmpty(branch.getBranchLongitude())))
+            if (branch != null && !(TextUtils.isEmpty(branch.getBranchLatitude())) && !(TextUtils.isEmpty(branch.getBranchLongitude())))
             {
                 // Double.valueOf throws NumberFormatException if a coordinate string is not
                 // numeric.
@@ -452,7 +454,8 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
             FragmentTransaction ft = fm.beginTransaction();
             ft.add(R.id.linearCurrentLocation, mapFragment);
             ft.commit();
-            mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.mapBranchDetail);
+            SupportMapFragment found = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.mapBranchDetail);
+            if (found != null) mapFragment = found;
         }
 
         mapFragment.getMapAsync(this);
