@@ -277,6 +277,14 @@ public class GalleryActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (hideDescriptionTimer != null) {
+            hideDescriptionTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Only onFinish acts; onTick is empty.
      */
