@@ -137,7 +137,9 @@ public class ProductCatalogueTest {
         idle();
         detail.findViewById(R.id.button360).performClick();
         waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        Image360Activity viewer = open(detail, Image360Activity.class);
+        // turned, the viewer is built again
+        Image360Activity viewer = Robolectric.buildActivity(Image360Activity.class, started(detail, Image360Activity.class))
+                .setup().recreate().get();
         assertEquals("LINTAS 110 CBS - Biru", text(viewer, R.id.tvTitle));
 
         // Depan, Belakang, Kiri, Kanan and Atas show frames 0, 18, 9 and 27 of the turn, then the top view

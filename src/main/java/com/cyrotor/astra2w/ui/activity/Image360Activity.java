@@ -68,6 +68,7 @@ public class Image360Activity extends AppCompatActivity {
     private boolean menuHidden = false;
     private boolean manualSelection = false;
     private boolean swiping = false;
+    private boolean menuRestoredOnDown = false;
     /**
      * When true, the next touch-up during rotation freezes on the current frame through
      * showNextFrame. button360 sets it true on resume and false on pause.
@@ -110,7 +111,7 @@ public class Image360Activity extends AppCompatActivity {
 
         // Saved state sits in a nested "object" bundle written by onSaveInstanceState, and the
         // keys must match there.
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.getBundle("object") != null) {
             Bundle b = savedInstanceState.getBundle("object");
             listImages = (HashMap) b.getSerializable("listImages");
             mFileDirectory = b.getString("mFileDirectory");
@@ -224,6 +225,8 @@ public class Image360Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 resetHideMenuTimer();
+                if (listImages.get(index18) == null)
+                    return;
                 manualSelection = true;
                 stopAutoRotate();
                 currentImagePath = mFileDirectory + "/" + listImages.get(index18).toString();
@@ -238,6 +241,8 @@ public class Image360Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 resetHideMenuTimer();
+                if (listImages.get(index9) == null)
+                    return;
                 manualSelection = true;
                 stopAutoRotate();
                 currentImagePath = mFileDirectory + "/" + listImages.get(index9).toString();
@@ -252,6 +257,8 @@ public class Image360Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 resetHideMenuTimer();
+                if (listImages.get(index27) == null)
+                    return;
                 manualSelection = true;
                 stopAutoRotate();
                 currentImagePath = mFileDirectory + "/" + listImages.get(index27).toString();
@@ -397,6 +404,9 @@ public class Image360Activity extends AppCompatActivity {
         int action = MotionEventCompat.getActionMasked(event);
 
         // Any touch shows the menu again or pushes its hide back by hideDelayMs.
+        if (action == MotionEvent.ACTION_DOWN) {
+            menuRestoredOnDown = menuHidden;
+        }
         if (menuHidden) {
             showMenu();
         }
@@ -435,8 +445,8 @@ public class Image360Activity extends AppCompatActivity {
                         String imagePath = "";
                         if (obj != null)
                             imagePath = obj.toString();
-                        if (frameIndex == --listSize) {
-                            frameIndex = 0;
+                        if (frameIndex >= --listSize) {
+                            frameIndex = -1;
                         }
                         stopAutoRotate();
                         swiping = true;
@@ -477,12 +487,14 @@ public class Image360Activity extends AppCompatActivity {
                     result = true;
 
                     // After rotation has stopped, a tap without swiping marks a manual pick and
-                    // opens zoom or the menu. A touch-up ending a swipe only clears the swipe
-                    // flag.
+                    // opens zoom or the menu, unless that tap only brought the menu back. A
+                    // touch-up ending a swipe only clears the swipe flag.
                     if (!autoRotating) {
                         if (!swiping) {
-                            manualSelection = true;
-                            openZoomOrToggleMenu(currentImagePath);
+                            if (!menuRestoredOnDown) {
+                                manualSelection = true;
+                                openZoomOrToggleMenu(currentImagePath);
+                            }
                         }
                         else {
                             swiping = false;
