@@ -77,6 +77,7 @@ public class MainActivity extends MainController implements OnPermissionCallback
     private PermissionHelper permissionHelper;
     private boolean permissionDialogShown;
     private static final String[] storagePermissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+    private Realm realm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +88,7 @@ public class MainActivity extends MainController implements OnPermissionCallback
         // Restored before the menu lookup below, so a recreated activity reopens the same drawer
         // entry. It is 0 (the first item) when nothing was saved.
         if (savedInstanceState != null) selectedMenu = savedInstanceState.getInt("selectedMenu");
-        Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
@@ -154,6 +155,14 @@ public class MainActivity extends MainController implements OnPermissionCallback
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt("selectedMenu", selectedMenu);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) realm.close();
+        if (viewPager != null && viewPager == findViewById(R.id.viewpager)) viewPager = null;
+        if (navigationView != null && navigationView == findViewById(R.id.nav_view)) navigationView = null;
     }
 
     /**
