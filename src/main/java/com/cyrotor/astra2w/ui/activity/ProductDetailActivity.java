@@ -53,9 +53,11 @@ import com.fastaccess.permission.base.callback.OnPermissionCallback;
 import io.realm.Realm;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -242,6 +244,10 @@ public class ProductDetailActivity extends ProductDetailController implements On
 
         protected void openImage360Viewer(String result) {
             progressDialog.dismiss();
+            if (imageFiles.isEmpty()) {
+                Toast.makeText(ProductDetailActivity.this, "Terjadi masalah pada file 360.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Intent intent = new Intent(ProductDetailActivity.this, Image360Activity.class);
             // imageFiles maps each zero-based frame index to the entry name inside imageDirectory.
             intent.putExtra("listImages", imageFiles);
@@ -323,6 +329,7 @@ public class ProductDetailActivity extends ProductDetailController implements On
             public void onPageSelected(int position) {
                 // selectedIndex is what the menu actions use to pick the variant.
                 selectedIndex = position;
+                rotationImageUrl = "";
                 variantColors = getVariantColor(variants.get(selectedIndex).getID());
                 if (variantColors != null) {
                     if (variantColors.size() > 0) {
@@ -645,9 +652,11 @@ public class ProductDetailActivity extends ProductDetailController implements On
     }
 
     private void extractZip(String filePath) {
+        ZipInputStream zis = null;
+        BufferedOutputStream bufferOut = null;
+        imageFiles.clear();
         try {
             FileInputStream is;
-            ZipInputStream zis;
             String filename;
             is = new FileInputStream(filePath);
 
@@ -678,7 +687,7 @@ public class ProductDetailActivity extends ProductDetailController implements On
                         imageFiles.put(index - 1, filename);
 
                         FileOutputStream fout = new FileOutputStream(outputFile);
-                        BufferedOutputStream bufferOut = new BufferedOutputStream(fout);
+                        bufferOut = new BufferedOutputStream(fout);
                         // This reads only the current entry: ZipInputStream returns -1 at the end
                         // of each entry, not at the end of the archive.
                         while ((count = zis.read(buffer)) != -1) {
@@ -696,11 +705,25 @@ public class ProductDetailActivity extends ProductDetailController implements On
 
         } catch (Exception e) {
             e.printStackTrace();
+            imageFiles.clear();
+        } finally {
+            closeQuietly(bufferOut);
+            closeQuietly(zis);
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
     private void saveDownloadId(Context context, long downloadId) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("download", Context.MODE_WORLD_WRITEABLE).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("download", Context.MODE_PRIVATE).edit();
         editor.putLong("download", downloadId);
         editor.commit();
     }
