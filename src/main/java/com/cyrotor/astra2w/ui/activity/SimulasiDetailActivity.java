@@ -567,6 +567,13 @@ public class SimulasiDetailActivity extends SimulasiDetailController {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewPager == findViewById(R.id.viewpager))
+            viewPager = null;
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
     }
