@@ -96,9 +96,9 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
                 pendingHolder = holder;
                 url = items.get(position).getURLData();
                 // For wallpapers the gallery gets the URL of every file in this list. An empty
-                // list leaves keywordIds at its previous value, which is null before the first
-                // wallpaper click.
+                // list gives an empty array.
                 List<DownloadFiles> downloadFilesList = new DownloadHelper().getDownloadWallpaperFilesByVariantId(items.get(position).getProductVariantID(), items.get(position).getDownloadDataTypeCode());
+                keywordIds = new String[0];
 
                 if (downloadType.equalsIgnoreCase("wallpaper")) {
                     if (downloadFilesList.size() > 0) {
@@ -200,7 +200,9 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
         }catch (Exception e){
             e.printStackTrace();
             Toast.makeText(activity, "Terjadi masalah pada server\nCode : " + e.getMessage(), Toast.LENGTH_SHORT).show();
-            progressDialog.dismiss();
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
         }
     }
 
@@ -246,6 +248,7 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
+            activity.unregisterReceiver(this);
         }
     };
 }
