@@ -106,6 +106,7 @@ public class FacebookRecyclerCardAdapter
             });
       } else {
         holder.contentImage.setVisibility(View.GONE);
+        holder.contentProgressBar.setVisibility(View.GONE);
       }
 
       if (comments.getData().size() > 0) {
@@ -142,11 +143,10 @@ public class FacebookRecyclerCardAdapter
               @Override public void onResourceReady(GlideDrawable drawable,
                   GlideAnimation animation) {
                 super.onResourceReady(drawable, animation);
-                holder.contentProgressBar.setVisibility(View.GONE);
               }
 
               @Override public void onLoadFailed(Exception e, Drawable errorDrawable) {
-                holder.contentProgressBar.setVisibility(View.GONE);
+                super.onLoadFailed(e, errorDrawable);
               }
             });
       }
