@@ -121,6 +121,7 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
     public void onBindViewHolder(ProductDetailAdapter.ViewHolder holder, final int position) {
         // The row type is the adapter position itself. Positions 0 to 7 map to the row constants,
         // and getItemCount must stay equal to their number.
+        holder.relativeLayoutSpekDetail.setOnClickListener(null);
         switch (position) {
             case rowColor: {
                 holder.textViewHeader.setVisibility(View.VISIBLE);
@@ -134,8 +135,8 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                 holder.disclaimerLayout.setVisibility(View.GONE);
                 holder.textViewHeader.setText(Helpers.getString(R.string.product_detail_color).toUpperCase());
 
-                // Swatches are added only while the row is empty, so rebinding a holder that
-                // already has them does not append a second set.
+                // The row is emptied first, so a recycled holder shows only this row's swatches.
+                holder.horizontalLinearLayout.removeAllViews();
                 if (holder.horizontalLinearLayout.getChildCount() < 1) {
                     if (colorVariants.size() > 0) {
                         for (VariantColorNewRotation color : colorVariants) {
@@ -235,8 +236,9 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                 holder.frameYoutubeThumbnail.setVisibility(View.GONE);
                 holder.textViewHeader.setText(Helpers.getString(R.string.product_detail_keunggulan_produk).toUpperCase());
 
-                // Thumbnails are added only while the row is empty. The three lists are rebuilt
-                // together, so index i in each refers to the same feature.
+                // The row is emptied first. The three lists are rebuilt together, so index i in
+                // each refers to the same feature.
+                holder.horizontalLinearLayout.removeAllViews();
                 if (holder.horizontalLinearLayout.getChildCount() < 1) {
                     if (features.size() > 0) {
                         stillImages = new ArrayList<>();
@@ -290,8 +292,7 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                         }
 
                         // This leaves the switch straight after filling the row. The outer break
-                        // is reached only when the row already had children or there were no
-                        // features.
+                        // is reached only when there were no features.
                         break;
                     } else {
                         // With no features the whole row collapses, header included.
@@ -337,6 +338,7 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                 holder.textViewValue.setVisibility(View.GONE);
                 holder.textViewNote.setVisibility(View.GONE);
                 holder.frameYoutubeThumbnail.setVisibility(View.VISIBLE);
+                holder.youTubeView.setVisibility(View.VISIBLE);
                 holder.buttonUnduh.setVisibility(View.GONE);
                 holder.imageViewArrow.setVisibility(View.GONE);
                 holder.textViewHeader.setVisibility(View.GONE);
@@ -390,7 +392,7 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                             // A disabled system download manager cannot take the request, so the
                             // user is first offered its settings page.
                             if (!isDownloadManagerEnabled()) {
-                                Helpers.showDialogYesNo(App.getContext(), "",
+                                Helpers.showDialogYesNo(activity, "",
                                         Helpers.getString(R.string.validate_download_manager_disabled),
                                         Helpers.getString(R.string.ok),
                                         new DialogInterface.OnClickListener() {
@@ -505,6 +507,7 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                         }
                     }
                 }
+                c.close();
             }
 
             // This runs for every broadcast, failed downloads included, so the non-cancelable
@@ -579,7 +582,7 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                 } catch (Exception e) {
                     // Only the missing-viewer case gets a dialog; other failures to open the file
                     // show nothing.
-                    if (e.getMessage().contains(Helpers.getString(R.string.no_activity_handle))) {
+                    if (e.getMessage() != null && e.getMessage().contains(Helpers.getString(R.string.no_activity_handle))) {
                         Helpers.showDialogError(activity, Helpers.getString(R.string.warning), Helpers.getString(R.string.download_pdf_viewer), null, true);
                     }
                 }
@@ -610,7 +613,9 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(activity, Helpers.getString(R.string.catch_downloadmanager) + e.getMessage(), Toast.LENGTH_SHORT).show();
-            progressDialog.dismiss();
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
         }
     }
 
@@ -628,7 +633,7 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
         try {
             Helpers.openFile(activity, file);
         } catch (Exception e) {
-            if (e.getMessage().contains(Helpers.getString(R.string.no_activity_handle))) {
+            if (e.getMessage() != null && e.getMessage().contains(Helpers.getString(R.string.no_activity_handle))) {
                 Helpers.showDialogError(activity, Helpers.getString(R.string.warning), Helpers.getString(R.string.download_pdf_viewer), null, true);
             }
         }
