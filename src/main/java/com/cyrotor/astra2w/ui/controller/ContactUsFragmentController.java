@@ -2,6 +2,7 @@ package com.cyrotor.astra2w.ui.controller;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 
 import com.cyrotor.astra2w.App;
 import com.cyrotor.astra2w.model.Branch;
@@ -79,7 +80,9 @@ public class ContactUsFragmentController extends Fragment {
 									
 									@Override
 									public void run() {
-										getActivity().runOnUiThread(new Runnable() {
+										final FragmentActivity activity = getActivity();
+										if (activity == null) return;
+										activity.runOnUiThread(new Runnable() {
 
 											@Override
 											public void run() {
@@ -128,7 +131,9 @@ public class ContactUsFragmentController extends Fragment {
 									public void run() {
 										// Uses getActivity() again. A detached fragment has no
 										// activity to post to.
-										getActivity().runOnUiThread(new Runnable() {
+										final FragmentActivity activity = getActivity();
+										if (activity == null) return;
+										activity.runOnUiThread(new Runnable() {
 
 											@Override
 											public void run() {
