@@ -229,6 +229,10 @@ public class CreditSimulationController extends Fragment {
 		// This order sets only the order of the OR terms below. res2 itself is not sorted here.
 		res.sort("VariantSequence");
 		List<ProductVariant> product_variants  = new ArrayList<ProductVariant>(res);
+		if (product_variants.isEmpty()) {
+			mRealm.close();
+			return new ArrayList<PricingLocation>();
+		}
 		
 		//one query matching any of the variants' material IDs
 		RealmQuery<PricingLocation> qe = variant_pricing.equalTo("LocationParentID", location_parent_id).beginGroup();
