@@ -45,6 +45,7 @@ public class ItemComparationFragmentController extends Fragment {
 			
 		}
 		
+		mRealm.close();
 		return specificationInfoList;
 	}
 	
@@ -74,6 +75,7 @@ public class ItemComparationFragmentController extends Fragment {
 			specificationDetailInfoList.add(detailInfo);
 		}
 				
+		mRealm.close();
 		return specificationDetailInfoList;
 	}
 
@@ -127,6 +129,7 @@ public class ItemComparationFragmentController extends Fragment {
 			}
 		}
 		
+		mRealm.close();
 		return specificationItemList;
 	}
 }
