@@ -34,21 +34,29 @@ public class ItemSimulationDetailController extends Fragment {
      */
     protected String getLocationDescFromWilayah() {
         Realm realm = Helpers.getRealm();
-        AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationDesc", realm);
-        if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
-            return appConfig.getValue();
+        try {
+            AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationDesc", realm);
+            if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
+                return appConfig.getValue();
+            }
+            return "";
+        } finally {
+            realm.close();
         }
-        return "";
     }
 
     protected String getLocationParentId() {
         Realm realm = Helpers.getRealm();
-        AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationParentID", realm);
+        try {
+            AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationParentID", realm);
 
-        if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
-            return appConfig.getValue();
+            if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
+                return appConfig.getValue();
+            }
+            return "";
+        } finally {
+            realm.close();
         }
-        return "";
     }
 
     protected ProductVariant getProductVariantByID(int variantID) {
