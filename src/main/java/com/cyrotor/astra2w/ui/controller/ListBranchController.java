@@ -55,20 +55,23 @@ public class ListBranchController extends AppCompatActivity {
     protected String getLocationDescFromWilayah() {
         Realm realm = Helpers.getRealm();
         AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationDesc", realm);
+        String value = "";
         if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
-            return appConfig.getValue();
+            value = appConfig.getValue();
         }
-        return "";
+        realm.close();
+        return value;
     }
 
     protected String getLocationParentId() {
         Realm realm = Helpers.getRealm();
         AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationParentID", realm);
-
+        String value = "";
         if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
-            return appConfig.getValue();
+            value = appConfig.getValue();
         }
-        return "";
+        realm.close();
+        return value;
     }
 
     protected Location getLocationByID(int locationId){
@@ -87,10 +90,12 @@ public class ListBranchController extends AppCompatActivity {
     protected String getLocationId() {
         Realm realm = Helpers.getRealm();
         AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationId", realm);
+        String value = "";
         if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
-            return appConfig.getValue();
+            value = appConfig.getValue();
         }
-        return "";
+        realm.close();
+        return value;
     }
 
 }
