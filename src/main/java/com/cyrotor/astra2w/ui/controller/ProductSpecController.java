@@ -61,7 +61,7 @@ public class ProductSpecController  extends AppCompatActivity {
 
             SpecificationDetailInfo specificationDetailInfo = new SpecificationDetailInfo();
             specificationDetailInfo.setDescription(model.getSubSpecificationName());
-            specificationDetailInfo.setValue(specification.getSpecificationValue());
+            specificationDetailInfo.setValue(specification != null ? specification.getSpecificationValue() : "");
 
             specificationDetailInfos.add(specificationDetailInfo);
 
