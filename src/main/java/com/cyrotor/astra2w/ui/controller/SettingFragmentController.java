@@ -32,6 +32,7 @@ public class SettingFragmentController extends Fragment {
             }
         }
 
+        realm.close();
         return strLocationId;
     }
 }
