@@ -65,6 +65,10 @@ public class Realm {
         }
     }
 
+    public boolean isClosed() {
+        return references == 0;
+    }
+
     public boolean isInTransaction() {
         return snapshot != null;
     }

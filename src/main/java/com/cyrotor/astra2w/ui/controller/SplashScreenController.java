@@ -148,6 +148,9 @@ public class SplashScreenController extends AppCompatActivity {
                                 // server answers.
                                 appConfigHelper.createOrUpdateObject("UrlImageSplashScreen",
                                         getUrlSplashScreen(response), realm);
+                                if (!realm.isClosed()) {
+                                    realm.close();
+                                }
                             }
                         });
                     }
@@ -168,6 +171,9 @@ public class SplashScreenController extends AppCompatActivity {
                             @Override
                             public void run() {
 
+                                if (!realm.isClosed()) {
+                                    realm.close();
+                                }
                                 Intent intent = new Intent(context, MainActivity.class);
                                 // NEW_TASK with CLEAR_TASK empties the back stack, so pressing
                                 // back in MainActivity does not return to the splash screen.
