@@ -128,9 +128,9 @@ public class AccountProfileDataFragment extends AccountProfileDataFragmentContro
         phoneEdit.setText(userAccount.getPhone());
         emailEdit.setEnabled(false);
         emailEdit.setTextColor(Helpers.getColor(R.color.black));
-        // With no photo URL, a bitmap picked in this session is shown. Otherwise the placeholder
-        // from showPlaceholderPhoto stays.
-        if (Helpers.isNullOrBlank(userAccount.getUrlPhotoProfile())) {
+        // A bitmap picked in this session is shown in preference to the photo URL. Otherwise the
+        // placeholder from showPlaceholderPhoto stays.
+        if (photoBitmap != null || Helpers.isNullOrBlank(userAccount.getUrlPhotoProfile())) {
             if (photoBitmap != null) {
                 showPickedPhoto();
                 profileImage.setImageBitmap(photoBitmap);
@@ -198,6 +198,9 @@ public class AccountProfileDataFragment extends AccountProfileDataFragmentContro
         registerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (getUserAccount().isEmpty()) {
+                    return;
+                }
                 // An empty message means every field passed and updateRequest was just rebuilt, so
                 // onPositive sends the request as it stood at this click.
                 if (TextUtils.isEmpty(validateAndBuildRequest())) {
