@@ -60,6 +60,7 @@ public class BranchFragment extends BranchFragmentController implements OnMapRea
 
     private GoogleMap map;
     ArrayList<Marker> markers;
+    private List<Branch> markerBranches;
     private List<Branch> branches;
     private SupportMapFragment mapFragment;
     private Location currentLocation;
@@ -232,11 +233,11 @@ public class BranchFragment extends BranchFragmentController implements OnMapRea
             // created.
             mapFragment = findMapFragment(mapFragmentManager);
             if (mapFragment == null) {
-                mapFragment = SupportMapFragment.newInstance();
+                SupportMapFragment newMapFragment = SupportMapFragment.newInstance();
                 FragmentTransaction fragmentTransaction = mapFragmentManager.beginTransaction();
-                fragmentTransaction.add(R.id.linearCurrentLocation, mapFragment);
+                fragmentTransaction.add(R.id.linearCurrentLocation, newMapFragment);
                 fragmentTransaction.commit();
-                mapFragment = findMapFragment(mapFragmentManager);
+                mapFragment = newMapFragment;
             }
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
                 enableMyLocation();
@@ -279,6 +280,7 @@ public class BranchFragment extends BranchFragmentController implements OnMapRea
             branches = locationHelper.getBranchListByArea(Integer.valueOf(locationID));
 
         markers = new ArrayList<>();
+        markerBranches = new ArrayList<>();
 
         // With no branches, no markers are added and the camera goes to the device location.
         // Otherwise the first loop moves the camera target to the last branch that has both
@@ -309,6 +311,7 @@ public class BranchFragment extends BranchFragmentController implements OnMapRea
                             address));
 
                     markers.add(mark);
+                    markerBranches.add(branches.get(i));
 
                     // The map keeps only the last adapter and listeners set. They read the markers
                     // and branches fields when the click happens, not when they are created.
@@ -350,12 +353,12 @@ public class BranchFragment extends BranchFragmentController implements OnMapRea
 
                             // Clicks are ignored while navigating is true; setupMapFragment resets
                             // it to false. The clicked marker's index in markers selects the entry
-                            // in branches, whose ID and description go to the detail screen under
-                            // branchID and branchName.
+                            // in markerBranches, whose ID and description go to the detail screen
+                            // under branchID and branchName.
                             if (!navigating) {
                                 for (int k = 0; k < markers.size(); k++) {
                                     if (markers.get(k).equals(marker)) {
-                                        selectedBranch = branches.get(k);
+                                        selectedBranch = markerBranches.get(k);
                                         Intent intentBranch = new Intent(getActivity(), BranchDetailActivity.class);
                                         intentBranch.putExtra(branchIdExtra, selectedBranch.getID());
                                         intentBranch.putExtra(branchNameExtra, selectedBranch.getBranchDescription());
@@ -375,12 +378,20 @@ public class BranchFragment extends BranchFragmentController implements OnMapRea
     @Override
     public void onResume() {
         super.onResume();
+        if (map != null && locationManager != null) {
+            try {
+                map.setMyLocationEnabled(true);
+                requestLocation();
+            } catch (SecurityException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        // Nothing registers the updates again in onResume.
+        // onResume registers the updates again.
         stopLocationUpdates();
     }
 
