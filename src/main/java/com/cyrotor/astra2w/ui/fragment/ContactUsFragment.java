@@ -102,14 +102,14 @@ public class ContactUsFragment extends ContactUsFragmentController {
     /**
      * Collects every failure joined by newlines instead of stopping at the first; an empty name
      * plus a bad email gives two lines. It also resets errorMessage and sets selectedBranch on
-     * each call. The local selectedService shadows the field: the check uses the text shown, while
-     * the submit sends the field.
+     * each call. selectedService is set from the text shown, so the check and the submit use the
+     * same value.
      */
     public boolean validate() {
         errorMessage = "";
         boolean valid = true;
 
-        String selectedService = ((EditText) rootView.findViewById(R.id.etJenisLayanan)).getText().toString();
+        selectedService = ((EditText) rootView.findViewById(R.id.etJenisLayanan)).getText().toString();
         String name = ((EditText) rootView.findViewById(R.id.etNameContact)).getText().toString();
         String email = ((EditText) rootView.findViewById(R.id.etEmailContact)).getText().toString();
         String selectedRegion = ((EditText) rootView.findViewById(R.id.etRegionalCabangContact)).getText().toString();
