@@ -58,6 +58,7 @@ public class SimulationTest {
         click(sim, R.id.etRegionalSimulation);
         chooseRegion(sim, "barat");                                // Kota Bandung, price list of parent 2
         assertEquals("Rp 17.650.000", text(sim, R.id.etUnitPrice));
+        assertEquals("Rp 1.765.000", text(sim, R.id.etDownPayment));  // still the first 10 %
         click(sim, R.id.etDownPayment);
         choose(2);                                                 // 20 %
         click(sim, R.id.etInstalmentPeriod);

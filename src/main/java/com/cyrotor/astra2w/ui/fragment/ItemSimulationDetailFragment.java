@@ -143,7 +143,7 @@ public class ItemSimulationDetailFragment extends ItemSimulationDetailController
             d.setDownPayment(calculateDownPayment(d.getProductPricing(), d.getDpPercent()));
 
             // now get the credit price
-            getCreditSimulation(d.getPeriod(), d.getDownPayment(), d.getProductPricing(), d.getLocationParentID());
+            d.setCreditPrice(getCreditSimulation(d.getPeriod(), d.getDownPayment(), d.getProductPricing(), d.getLocationParentID()));
         }
         return d;
     }
@@ -584,7 +584,7 @@ public class ItemSimulationDetailFragment extends ItemSimulationDetailController
     private void recalculateDownPayment()
     {
         if (downPaymentSelection != 5) {
-            creditSimulationDetail.setDownPayment(calculateDownPayment(creditSimulationDetail.getProductPricing(), selectedDpPercent));
+            creditSimulationDetail.setDownPayment(calculateDownPayment(creditSimulationDetail.getProductPricing(), creditSimulationDetail.getDpPercent()));
             downPaymentInput.setText(Helpers.getCurrency(creditSimulationDetail.getDownPayment()));
         }
     }
