@@ -40,8 +40,9 @@ public class DatabaseHelper {
         try {
             realm.createOrUpdateAllFromJson(clazz, inputStream);
             realm.commitTransaction();
-        } catch (IOException io) {
+        } catch (IOException | RuntimeException e) {
             realm.cancelTransaction();
+            throw e;
         } finally {
             if (inputStream != null) {
                 inputStream.close();
