@@ -13,7 +13,7 @@ import java.util.Date;
 
 public class Log {
     public static void createWsLogFile(Context context, ServerResponse response) {
-        String dateLog = Helpers.Date2String(new Date(), "yyyy-MM-dd hh:mm:ss");
+        String dateLog = Helpers.Date2String(new Date(), "yyyy-MM-dd HH:mm:ss");
         String namaFile = Helpers.Date2String(new Date(), "yyyy-MM-dd");
 
         File sdCard = Environment.getExternalStorageDirectory();
@@ -26,14 +26,16 @@ public class Log {
             }
 
             FileWriter fileWriter = new FileWriter(dir, true);
+            try {
             fileWriter.append("[Tgl] : " + dateLog + "\r\n");
             fileWriter.append("================================ \r\n");
             fileWriter.append("[URL] : " + response.getUrl() + "\r\n");
             fileWriter.append("[Message] : " + response.getMessage() + "\r\n");
             fileWriter.append("[Request] : " + response.getJsonRequest() + "\r\n");
             fileWriter.append("[Response] : " + " \r\n " + App.getGson().toJson(response.getObject()) + " \r\n");
-
-            fileWriter.close();
+            } finally {
+                fileWriter.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -56,14 +58,16 @@ public class Log {
             String version = Helpers.getVersionInfo(context, "name");
             Integer osVersion = android.os.Build.VERSION.SDK_INT;
             FileWriter fileWriter = new FileWriter(dir, true);
+            try {
             fileWriter.append("=================" + context.getPackageName() + " - Logging Mobile App========================"
                     + " \r\n" + date + " \r\n===================================================="
                     + " \r\n[APPLICATION VERSION] " + version + " \r\n[OS ANDROID VERSION] " + Integer.toString(osVersion)
                     + " \r\n[IMEI] " + Helpers.getImeiDevice(context)
                     + " \r\n[URL] " + url + " \r\n[Error Type] " + errorType
                     + " \r\n[Message] " + message + " \r\n");
-
-            fileWriter.close();
+            } finally {
+                fileWriter.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
