@@ -113,6 +113,7 @@ public class WsHelper {
         if (authToken != null) {
             at = authToken.getValue();
         }
+        realm.close();
 
         Request request = new Request.Builder()
                 .url(url)
@@ -120,7 +121,6 @@ public class WsHelper {
                 .addHeader("User-Agent", App.getContext() == null ? "Astra4W" : App.getContext().getPackageName())
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Accept-Encoding", "identity")
-                .addHeader("Accept-Encoding", "gzip")
                 .addHeader("Cache-Control", "no-cache, no-transform")
                 .addHeader("Pragma", "no-cache")
                 .addHeader("Cache-Control", "no-cache, no-transform")
@@ -160,6 +160,7 @@ public class WsHelper {
                 } else {
                     doAfterCallback(context, jsonRequest, response, url, title, msg, method);
                 }
+                response.body().close();
             }
         });
     }
