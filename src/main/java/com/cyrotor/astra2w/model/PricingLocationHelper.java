@@ -116,6 +116,10 @@ public class PricingLocationHelper {
             realmResults.sort("VariantSequence");
 
             List<ProductVariant> productVariantList = new ArrayList<>(realmResults);
+            if (productVariantList.isEmpty()) {
+                realm.close();
+                return pricingLocationList;
+            }
             // create query price with variantMaterialID
             RealmQuery<PricingLocation> locationRealmQuery = pricingLocationRealmQuery
                     .equalTo("LocationParentID", locationID)

@@ -46,6 +46,10 @@ public class AstraDialog {
 
 
         List<ProductVariant> modelVariants = new ArrayList<>(modelVarialResults);
+        if (modelVariants.isEmpty()) {
+            realm.close();
+            return new ArrayList<>();
+        }
 
         pricingLocationRealmQuery = pricingLocationRealmQuery.equalTo("LocationParentID", locationParentId).beginGroup();
         for (int i = 0; i < modelVariants.size(); i++) {
