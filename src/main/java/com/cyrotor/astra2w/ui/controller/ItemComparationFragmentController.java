@@ -70,7 +70,7 @@ public class ItemComparationFragmentController extends Fragment {
 			
 			SpecificationDetailInfo detailInfo = new SpecificationDetailInfo();
 			detailInfo.setDescription(subCategory.getSubSpecificationName());
-			detailInfo.setValue(specification.getSpecificationValue());
+			detailInfo.setValue(specification != null ? specification.getSpecificationValue() : "");
 			
 			specificationDetailInfoList.add(detailInfo);
 		}
