@@ -281,8 +281,9 @@ public class AllDataHelper {
 
     /**
      * copyToRealmOrUpdate replaces rows that share a primary key, so repeated syncs update rows
-     * instead of duplicating them. An exception is only logged, and the caller goes on with the
-     * next data set.
+     * instead of duplicating them. An exception is logged and the set's transaction cancelled
+     * (cancelFailedSet, which also holds back InformationData); the caller goes on with the next
+     * data set.
      */
     private void insertDataMasterBranch(Realm realm, List<Branch> branches) {
         try {

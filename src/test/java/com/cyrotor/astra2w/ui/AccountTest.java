@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: register, log in, forgotten password, profile, log out (drawer item "Akun Saya"). */
+/** Register, log in, forgotten password, profile, log out (drawer item "Akun Saya"). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -21,7 +21,7 @@ import static com.cyrotor.astra2w.ui.Steps.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10, contact us: drawer item "Hubungi Kami" with its service type and branch pickers. */
+/** Contact us: drawer item "Hubungi Kami" with its service type and branch pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
 

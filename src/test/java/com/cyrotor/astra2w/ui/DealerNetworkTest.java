@@ -41,7 +41,7 @@ import static com.cyrotor.astra2w.ui.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10, dealer network: drawer item "Jaringan Dealer", the branch search and a branch's detail. */
+/** Dealer network: drawer item "Jaringan Dealer", the branch search and a branch's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerNetworkTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: the main drawer. */
+/** The main drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

@@ -25,7 +25,7 @@ import static com.cyrotor.astra2w.ui.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Issue 7: the news list, a news item's detail with its slides, and the image gallery. */
+/** The news list, a news item's detail with its slides, and the image gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13, settings: drawer item "Pengaturan" with the region, the three texts and the data sync. */
+/** Settings: drawer item "Pengaturan" with the region, the three texts and the data sync. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13, social: drawer item "Media Sosial", the page's posts, a like, a post's comments and a new comment. */
+/** Social: drawer item "Media Sosial", the page's posts, a like, a post's comments and a new comment. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
 

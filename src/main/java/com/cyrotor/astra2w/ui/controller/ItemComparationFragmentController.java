@@ -51,8 +51,7 @@ public class ItemComparationFragmentController extends Fragment {
 	
 	/**
 	 * Pairs each sub-category of the category, sorted by SubSpecificationName, with this variant's
-	 * value. Every sub-category must have a Specification for variantID, because the result of
-	 * findFirst is read directly.
+	 * value. A sub-category with no Specification for variantID gets an empty value.
 	 */
 	private List<SpecificationDetailInfo> getSpecificationDetailInfoList(int categoryID, int variantID) {
 		List<SpecificationDetailInfo> specificationDetailInfoList = new ArrayList<SpecificationDetailInfo>();
