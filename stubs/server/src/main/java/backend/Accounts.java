@@ -15,7 +15,7 @@ import java.util.UUID;
 
 /**
  * Accounts start from stubs/server/data/accounts.json and live in memory. The password arrives as
- * the app's Helpers.doEncrypt makes it (Base64 of the UTF-8 bytes) and is kept and compared in that
+ * the app's Helpers.encodePasswordBase64 makes it (Base64 of the UTF-8 bytes) and is kept and compared in that
  * form, as UserAccount.PasswordBase64; it is never sent back.
  */
 class Accounts {

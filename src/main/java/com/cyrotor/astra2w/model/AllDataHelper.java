@@ -209,11 +209,11 @@ public class AllDataHelper {
         };
 
         WsHelper helper = new WsHelper();
-        List<LastModifiedData> lastModifiedDatas = getAllData();
-        String message = getAllDataRequest(activity, lastModifiedDatas);
+        List<LastModifiedData> lastModifiedDatas = getLastModifiedDataList();
+        String jsonRequest = getAllDataRequest(activity, lastModifiedDatas);
 
         helper.hitWebService(activity.getApplicationContext(),
-                WsHelper.WebServiceMethod.GETALL, message, "", "",
+                WsHelper.WebServiceMethod.GETALL, jsonRequest, "", "",
                 onAfterProcess, onSerialize, onError, false, false);
     }
 
@@ -239,7 +239,7 @@ public class AllDataHelper {
      * names. Otherwise it sends one entry per stored InformationData row, so a data set with no
      * stored row is not requested.
      */
-    public List<LastModifiedData> getAllData() {
+    public List<LastModifiedData> getLastModifiedDataList() {
         Realm realm = Helpers.getRealm();
         List<InformationData> lstInfoData = realm.where(InformationData.class).findAll();
 
@@ -290,8 +290,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(branches);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -302,8 +302,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(newsEvents);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -313,8 +313,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(newsEvents);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -324,8 +324,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(categoryTypes);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -335,8 +335,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(contentTypes);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -346,8 +346,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(creditFeeAndRate2Ws);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -357,8 +357,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(informationDatas);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -368,8 +368,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(locations);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -379,8 +379,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(pricingLocations);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -390,8 +390,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(productFiturs);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -401,8 +401,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(products);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -412,8 +412,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(productVariants);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -423,8 +423,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(regions);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -437,8 +437,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(settingContent);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -448,8 +448,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(specificationCategories);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -459,8 +459,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(specifications);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -470,8 +470,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(specificationSubCategories);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -484,8 +484,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(splashScreen);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -495,8 +495,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(variantColors);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -506,8 +506,8 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(variantColors);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
@@ -517,19 +517,19 @@ public class AllDataHelper {
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(downloadType);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }
 
-    private void insertMasterDataDownloadFiles(Realm realm, List<DownloadFiles> downloadType) {
+    private void insertMasterDataDownloadFiles(Realm realm, List<DownloadFiles> downloadFiles) {
         try {
             realm.beginTransaction();
-            realm.copyToRealmOrUpdate(downloadType);
+            realm.copyToRealmOrUpdate(downloadFiles);
             realm.commitTransaction();
-        } catch (Exception ignore) {
-            Log.createLog(App.getContext(), "", "Error Realm", ignore.getMessage());
+        } catch (Exception e) {
+            Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
             cancelFailedSet(realm);
         }
     }

@@ -68,7 +68,7 @@ public class DownloadHelper {
      * Inserts the row, or replaces the row with the same ID. Exceptions are printed, not rethrown,
      * so the caller gets no failure signal.
      */
-    public void inserDownloadFile(FileDownloads fd) {
+    public void insertDownloadFile(FileDownloads fd) {
         Realm realm = Helpers.getRealm();
         try {
             realm.beginTransaction();

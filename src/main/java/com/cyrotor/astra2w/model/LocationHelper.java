@@ -38,8 +38,8 @@ public class LocationHelper
      */
     private double distFrom(double lat1, double lng1, double lat2, double lng2) {
         int earthRadius = 6371;
-        double dLat = Math.acos(Math.sin(Math.toRadians(lat1)) * Math.sin(Math.toRadians(lat2)) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.cos(Math.toRadians(lng2 - lng1)));
-        return earthRadius * dLat;
+        double centralAngle = Math.acos(Math.sin(Math.toRadians(lat1)) * Math.sin(Math.toRadians(lat2)) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.cos(Math.toRadians(lng2 - lng1)));
+        return earthRadius * centralAngle;
     }
 
     /**

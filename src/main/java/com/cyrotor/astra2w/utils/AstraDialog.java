@@ -39,13 +39,13 @@ public class AstraDialog {
             locationParentId = Integer.valueOf(appConfig.getValue());
         }
 
-        RealmResults<ProductVariant> modelVarialResults = modelVariantRealmQuery.equalTo("ModelMaterialID", modelMaterialId)
+        RealmResults<ProductVariant> modelVariantResults = modelVariantRealmQuery.equalTo("ModelMaterialID", modelMaterialId)
                 .findAll();
 
-        modelVarialResults.sort("VariantSequence");
+        modelVariantResults.sort("VariantSequence");
 
 
-        List<ProductVariant> modelVariants = new ArrayList<>(modelVarialResults);
+        List<ProductVariant> modelVariants = new ArrayList<>(modelVariantResults);
         if (modelVariants.isEmpty()) {
             realm.close();
             return new ArrayList<>();

@@ -129,7 +129,7 @@ public class Helpers {
      * The password as the server keeps it: Base64 (no line breaks) of its UTF-8 bytes, the form of
      * UserAccount.PasswordBase64. The server compares the stored value with this string as sent.
      */
-    public static String doEncrypt(String password) {
+    public static String encodePasswordBase64(String password) {
         return Base64.encodeToString(password.getBytes(Charset.forName("UTF-8")), Base64.NO_WRAP);
     }
 
@@ -374,7 +374,7 @@ public class Helpers {
     /**
      * Decodes the image file at filePath, scaled down by a power of two to about the size asked.
      */
-    public static Bitmap decodeSampledBitmapFromResource(String filePath, int reqWidth, int reqHeight) {
+    public static Bitmap decodeSampledBitmapFromFile(String filePath, int reqWidth, int reqHeight) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filePath, options);

@@ -17,15 +17,15 @@ public class Log {
         String namaFile = Helpers.Date2String(new Date(), "yyyy-MM-dd");
 
         File sdCard = Environment.getExternalStorageDirectory();
-        File dir = new File(sdCard + "/ErrorLog/HSO2W/WsLog/" + namaFile + ".txt");
+        File logFile = new File(sdCard + "/ErrorLog/HSO2W/WsLog/" + namaFile + ".txt");
         Helpers.createDirIfNotExists("/ErrorLog/HSO2W/WsLog/");
 
         try {
-            if (!dir.exists()) {
-                dir.createNewFile();
+            if (!logFile.exists()) {
+                logFile.createNewFile();
             }
 
-            FileWriter fileWriter = new FileWriter(dir, true);
+            FileWriter fileWriter = new FileWriter(logFile, true);
             try {
             fileWriter.append("[Tgl] : " + dateLog + "\r\n");
             fileWriter.append("================================ \r\n");
@@ -47,17 +47,17 @@ public class Log {
 
         File sdCard = Environment.getExternalStorageDirectory();
         Helpers.createDirIfNotExists("/ErrorLog/HSO2W/");
-        File dir = new File(sdCard + "/ErrorLog/HSO2W/" + fileName + ".txt");
+        File logFile = new File(sdCard + "/ErrorLog/HSO2W/" + fileName + ".txt");
         String date = Helpers.Date2String(new Date(), "yyyy-MM-dd HH:mm:ss");
 
         try {
-            if (!dir.exists()) {
-                dir.createNewFile();
+            if (!logFile.exists()) {
+                logFile.createNewFile();
             }
 
             String version = Helpers.getVersionInfo(context, "name");
             Integer osVersion = android.os.Build.VERSION.SDK_INT;
-            FileWriter fileWriter = new FileWriter(dir, true);
+            FileWriter fileWriter = new FileWriter(logFile, true);
             try {
             fileWriter.append("=================" + context.getPackageName() + " - Logging Mobile App========================"
                     + " \r\n" + date + " \r\n===================================================="

@@ -108,10 +108,10 @@ public class WsHelper {
 
         Realm realm = Helpers.getRealm();
         AppConfigHelper ach = new AppConfigHelper();
-        AppConfig authToken = ach.getAppConfig(Const.KEY_AUTHORIZATION_TOKEN, realm);
-        String at = "";
-        if (authToken != null) {
-            at = authToken.getValue();
+        AppConfig authTokenConfig = ach.getAppConfig(Const.KEY_AUTHORIZATION_TOKEN, realm);
+        String authToken = "";
+        if (authTokenConfig != null) {
+            authToken = authTokenConfig.getValue();
         }
         realm.close();
 
@@ -125,7 +125,7 @@ public class WsHelper {
                 .addHeader("Pragma", "no-cache")
                 .addHeader("Cache-Control", "no-cache, no-transform")
                 .addHeader("Authorization", getAuthorizationBasicValue())
-                .addHeader("Authorization-Token", at)
+                .addHeader("Authorization-Token", authToken)
                 .addHeader("Connection", "close")
                 .build();
 
@@ -177,14 +177,14 @@ public class WsHelper {
         if (response != null) {
             ServerResponse serverResponse = new ServerResponse();
 
-            Reader databaseReader = response.body().charStream();
+            Reader bodyReader = response.body().charStream();
             ResponseBase base = null;
             try {
                 if (method == WebServiceMethod.GETALL) {
-                    base = App.getGson().fromJson(databaseReader, AllDataResponse.class);
+                    base = App.getGson().fromJson(bodyReader, AllDataResponse.class);
                     serverResponse.setObject(base);
                 } else if (method == WebServiceMethod.LOGIN) {
-                    base = App.getGson().fromJson(databaseReader, LoginResponse.class);
+                    base = App.getGson().fromJson(bodyReader, LoginResponse.class);
                     serverResponse.setObject(base);
 
                     Realm realm = Helpers.getRealm();
@@ -196,17 +196,17 @@ public class WsHelper {
                     realm.close();
 
                 } else if (method == WebServiceMethod.NEWREGISTER) {
-                    base = App.getGson().fromJson(databaseReader, ResponseBase.class);
+                    base = App.getGson().fromJson(bodyReader, ResponseBase.class);
                     serverResponse.setObject(base);
                 }else if (method == WebServiceMethod.UPDATE_PROFILE_ACCOUNT) {
-                        base = App.getGson().fromJson(databaseReader, LoginResponse.class);
+                        base = App.getGson().fromJson(bodyReader, LoginResponse.class);
                         serverResponse.setObject(base);
                 }else if (method == WebServiceMethod.FORGOT_PASSWORD) {
-                    base = App.getGson().fromJson(databaseReader, ResponseBase.class);
+                    base = App.getGson().fromJson(bodyReader, ResponseBase.class);
                     serverResponse.setObject(base);
 
                 }else if (method == WebServiceMethod.CONTACTUS) {
-                    base = App.getGson().fromJson(databaseReader, SynchContactUsResponse.class);
+                    base = App.getGson().fromJson(bodyReader, SynchContactUsResponse.class);
                     serverResponse.setObject(base);
 
                 }

@@ -130,7 +130,7 @@ public class ProductCatalogueTest {
         FileDownloads downloaded = new FileDownloads();
         downloaded.setID(7);
         downloaded.setPath(zip.getPath());
-        new DownloadHelper().inserDownloadFile(downloaded);
+        new DownloadHelper().insertDownloadFile(downloaded);
 
         ProductDetailActivity detail = openProduct();
         ((ViewPager) detail.findViewById(R.id.viewpager)).setCurrentItem(1);

@@ -359,7 +359,7 @@ public class Image360Activity extends AppCompatActivity {
             progressBar.setVisibility(View.GONE);
             String fullPath = mFileDirectory + "/" + imagePath;
             // Local frame, decoded with the screen size as the target dimensions.
-            imageView.setImageBitmap(Helpers.decodeSampledBitmapFromResource(fullPath, screenWidth, screenHeight));
+            imageView.setImageBitmap(Helpers.decodeSampledBitmapFromFile(fullPath, screenWidth, screenHeight));
         }
     }
 

@@ -35,7 +35,7 @@ public class ImageGalleryZoomActivity extends AppCompatActivity {
             progressBar.setVisibility(View.GONE);
             DisplayMetrics displaymetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-            photoView.setImageBitmap(Helpers.decodeSampledBitmapFromResource(path, displaymetrics.widthPixels, displaymetrics.heightPixels));
+            photoView.setImageBitmap(Helpers.decodeSampledBitmapFromFile(path, displaymetrics.widthPixels, displaymetrics.heightPixels));
         }
 
         findViewById(R.id.btnCloseZoom).setOnClickListener(new View.OnClickListener() {

@@ -607,7 +607,7 @@ public class ProductDetailActivity extends ProductDetailController implements On
                             FileDownloads file = new FileDownloads();
                             file.setID(downloadId);
                             file.setPath(zipPath);
-                            new DownloadHelper().inserDownloadFile(file);
+                            new DownloadHelper().insertDownloadFile(file);
                         } else {
                             // On failure the toast shows the raw COLUMN_REASON code, and nothing
                             // is recorded, so the next tap downloads again.

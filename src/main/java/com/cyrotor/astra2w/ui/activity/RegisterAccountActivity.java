@@ -58,7 +58,7 @@ public class RegisterAccountActivity extends RegisterAccountActivityController {
 
     /**
      * Returns the error text, empty when the form is valid, and fills registerRequest on the way.
-     * The password is sent as Helpers.doEncrypt output, as the login does.
+     * The password is sent as Helpers.encodePasswordBase64 output, as the login does.
      */
     private String validateInput() {
         String allMessage = "";
@@ -93,7 +93,7 @@ public class RegisterAccountActivity extends RegisterAccountActivityController {
         } else if (!password.equals(confirmPasswordInput.getText().toString())) {
             allMessage = addMessage(allMessage, "Konfirmasi password tidak sama.");
         } else {
-            registerRequest.setPassword(Helpers.doEncrypt(password));
+            registerRequest.setPassword(Helpers.encodePasswordBase64(password));
         }
 
         return allMessage;

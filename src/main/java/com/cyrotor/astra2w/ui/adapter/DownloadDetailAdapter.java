@@ -233,7 +233,7 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
                         fileDownloads.setPath(path);
                         // The stored path is the local file name from DownloadManager, and it is
                         // also the path used to refresh the icon.
-                        new DownloadHelper().inserDownloadFile(fileDownloads);
+                        new DownloadHelper().insertDownloadFile(fileDownloads);
                         updateIcon(pendingHolder, path);
 
                     } else {

@@ -491,7 +491,7 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                             fileDownloads.setID(referenceId);
                             fileDownloads.setPath(filePath);
                             DownloadHelper dbHelper = new DownloadHelper();
-                            dbHelper.inserDownloadFile(fileDownloads);
+                            dbHelper.insertDownloadFile(fileDownloads);
 
                             // pendingHolder is set only by a brochure button tap, so the file is
                             // opened only for downloads started from that button.

@@ -106,7 +106,7 @@ public class LoginFragment extends Fragment {
 
     /**
      * Returns the error text, empty when both fields are filled. The username goes into the email
-     * field; only the Helpers.doEncrypt output of the password is stored.
+     * field; only the Helpers.encodePasswordBase64 output of the password is stored.
      */
     private String validateInput()
     {
@@ -138,7 +138,7 @@ public class LoginFragment extends Fragment {
                 allMessage += "\nPassword tidak boleh kosong.";
             }
         } else {
-            loginRequest.setPassword(Helpers.doEncrypt(password));
+            loginRequest.setPassword(Helpers.encodePasswordBase64(password));
         }
 
         return allMessage;
