@@ -281,7 +281,7 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
                 googleMap.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
                     // Use default InfoWindow frame
                     @Override
-                    public View getInfoWindow(Marker arg0) {
+                    public View getInfoWindow(Marker marker) {
                         // Returning null keeps the default frame, so only getInfoContents supplies
                         // the contents.
                         return null;
@@ -289,7 +289,7 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
 
                     // Defines the contents of the InfoWindow
                     @Override
-                    public View getInfoContents(Marker arg0) {
+                    public View getInfoContents(Marker marker) {
 
                         // Getting view from the layout file marker_info
                         View v = getLayoutInflater().inflate(R.layout.marker_info, null);
@@ -302,7 +302,7 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
 
 
                         // Setting the branch name
-                        markerBranchName.setText(arg0.getTitle());
+                        markerBranchName.setText(marker.getTitle());
 
                         // Setting the address
                         markerBranchAddress.setText(finalInfoAddress);
@@ -331,7 +331,7 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
         String postalInfo = "";
         String telpInfo = "";
         String telp2Info = "";
-        String senSabInfo = ""; //senin - jum'at
+        String monFriInfo = ""; //senin - jum'at
         String satInfo = ""; //sabtu
         String sunInfo = ""; //sunday
 
@@ -382,11 +382,11 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
 
         if (branch.getMondayToFriday().equalsIgnoreCase(""))
         {
-            senSabInfo = " - ";
+            monFriInfo = " - ";
         }
         else
         {
-            senSabInfo = branch.getMondayToFriday();
+            monFriInfo = branch.getMondayToFriday();
         }
 
         if (branch.getSaturday().equalsIgnoreCase(""))
@@ -412,7 +412,7 @@ public class BranchDetailActivity extends BranchDetailController implements OnMa
         // With an empty postal code this line ends in a trailing space.
         address2View.setText(locationInfo + " " + postalInfo);
         telpView.setText("Telepon : " + telpInfo + telp2Info);
-        hour1View.setText("Senin-Jum'at : " + senSabInfo);
+        hour1View.setText("Senin-Jum'at : " + monFriInfo);
         hour2View.setText("Sabtu : " + satInfo);
         hour3View.setText("Minggu : " + sunInfo);
 

@@ -153,13 +153,13 @@ public class ContactUsActivity extends ContactUsActivityController {
         // serviceType or selectedBranch.
         String jenisLayanan = ((EditText) findViewById(R.id.etJenisLayanan)).getText().toString();
         String name = ((EditText) findViewById(R.id.etNameContact)).getText().toString();
-        String email2 = ((EditText) findViewById(R.id.etEmailContact)).getText().toString();
+        String email = ((EditText) findViewById(R.id.etEmailContact)).getText().toString();
         String cabangRegional = ((EditText) findViewById(R.id.etRegionalCabangContact)).getText().toString();
         String message = ((EditText) findViewById(R.id.etMessageContact)).getText().toString();
 
 
         Pattern emailPattern = Patterns.EMAIL_ADDRESS;
-        boolean passVal = emailPattern.matcher(email2).matches();
+        boolean isEmailValid = emailPattern.matcher(email).matches();
 
 
         if (jenisLayanan.isEmpty()) {
@@ -178,7 +178,7 @@ public class ContactUsActivity extends ContactUsActivityController {
             result = false;
         }
 
-        if (email2.isEmpty() || !passVal) {
+        if (email.isEmpty() || !isEmailValid) {
             if (!errorMessage.isEmpty()) {
                 errorMessage = errorMessage + "\n" + getResources().getString(R.string.validate_email);
             } else {

@@ -18,7 +18,7 @@ public class FullscreenYoutubeActivity extends YouTubeFailureRecoveryActivity
      * Video id read from the "KEYWORD_ID" extra. It is null when the extra is absent, and it goes
      * straight to loadVideo.
      */
-    private String keywordId;
+    private String videoId;
     private YouTubePlayerView playerView;
 
     @Override
@@ -27,16 +27,16 @@ public class FullscreenYoutubeActivity extends YouTubeFailureRecoveryActivity
 
         // Inflate the content view that we created.
         setContentView(R.layout.youtube_fullscreen_activity);
-        loadKeywordFromIntent();
+        loadVideoIdFromIntent();
         playerView = (YouTubePlayerView) findViewById(R.id.player);
 
         // Initialize the player view.
         playerView.initialize(Helpers.getYoutubeApiKey(), this);
     }
 
-    private void loadKeywordFromIntent() {
+    private void loadVideoIdFromIntent() {
         Intent intent = getIntent();
-        keywordId = intent.getStringExtra("KEYWORD_ID");
+        videoId = intent.getStringExtra("KEYWORD_ID");
     }
 
     /**
@@ -58,7 +58,7 @@ public class FullscreenYoutubeActivity extends YouTubeFailureRecoveryActivity
         if (!wasRestored) {
             // A restored player keeps its own video and position, and loading again would restart
             // the video.
-            player.loadVideo(keywordId);
+            player.loadVideo(videoId);
         }
     }
 

@@ -49,12 +49,12 @@ public class GalleryActivity extends AppCompatActivity {
      * This only builds and fires the intent. The extra keys here must match those read in
      * readIntentExtras.
      */
-    public void start(Context context, int selectedKeywordIndex,
+    public void start(Context context, int selectedImageIndex,
                       ArrayList<String> listImageUrl,
                       ArrayList<String> listImageTitle,
                       ArrayList<String> listImageDescription) {
         Intent intent = new Intent(context, GalleryActivity.class);
-        intent.putExtra(Const.KEYWORD_INDEX, selectedKeywordIndex);
+        intent.putExtra(Const.KEYWORD_INDEX, selectedImageIndex);
         intent.putExtra(Const.KEYWORD_LIST_1, listImageUrl);
         intent.putExtra(Const.KEYWORD_LIST_2, listImageTitle);
         intent.putExtra(Const.KEYWORD_LIST_3, listImageDescription);
@@ -183,7 +183,7 @@ public class GalleryActivity extends AppCompatActivity {
         // Returning true consumes the click, so the lock item never reaches onOptionsItemSelected.
         lockMenuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override public boolean onMenuItemClick(MenuItem item) {
-                toggleLock2();
+                toggleLock();
                 updateLockMenu();
                 return true;
             }
@@ -214,7 +214,7 @@ public class GalleryActivity extends AppCompatActivity {
         return result;
     }
 
-    private void toggleLock2() {
+    private void toggleLock() {
         if (isHackyPagerActive()) {
             HackyViewPager vPager = ((HackyViewPager) viewPager);
             vPager.toggleLock();

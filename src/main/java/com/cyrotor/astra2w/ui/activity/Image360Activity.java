@@ -57,7 +57,7 @@ public class Image360Activity extends AppCompatActivity {
     private String topImage = "";
     private String currentImagePath = "";
     private int frameIndex;
-    private String[] variantColors;
+    private String[] sideViewImages;
     private ProgressBar progressBar;
     private String title;
 
@@ -116,14 +116,14 @@ public class Image360Activity extends AppCompatActivity {
             listImages = (HashMap) b.getSerializable("listImages");
             mFileDirectory = b.getString("mFileDirectory");
             topImage = b.getString("topImage");
-            variantColors = b.getStringArray("variantColor");
+            sideViewImages = b.getStringArray("variantColor");
             title = b.getString("title");
         }
         else {
             listImages = (HashMap) getIntent().getSerializableExtra("listImages");
             mFileDirectory = getIntent().getStringExtra("mFileDirectory");
             topImage = getIntent().getStringExtra("topImage");
-            variantColors = getIntent().getStringArrayExtra("variantColor");
+            sideViewImages = getIntent().getStringArrayExtra("variantColor");
             title = getIntent().getStringExtra("title");
         }
 
@@ -212,7 +212,7 @@ public class Image360Activity extends AppCompatActivity {
                 resetHideMenuTimer();
                 manualSelection = true;
                 stopAutoRotate();
-                currentImagePath = variantColors[0];
+                currentImagePath = sideViewImages[0];
                 currentImagePath = mFileDirectory + "/" + listImages.get(index0).toString();
                 useServerImage = false;
                 loadImage(listImages.get(index0).toString());
@@ -392,7 +392,7 @@ public class Image360Activity extends AppCompatActivity {
         b.putSerializable("listImages", listImages);
         b.putString("mFileDirectory", mFileDirectory);
         b.putString("topImage", topImage);
-        b.putStringArray("variantColor", variantColors);
+        b.putStringArray("variantColor", sideViewImages);
         b.putString("title", title);
         savedInstanceState.putBundle("object", b);
     }

@@ -65,7 +65,7 @@ public class MainActivity extends MainController implements OnPermissionCallback
     public List<Fragment> mFragments = new ArrayList<>();
     public List<String> mFragmentTabTitles = new ArrayList<>();
 
-    private String appName;
+    private String screenTitle;
     private int selectedMenu = 0;
 
     protected TabLayout tabLayout;
@@ -92,7 +92,7 @@ public class MainActivity extends MainController implements OnPermissionCallback
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        appName = Helpers.getString(R.string.app_name);
+        screenTitle = Helpers.getString(R.string.app_name);
         permissionHelper = PermissionHelper.getInstance(this);
         mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
@@ -169,68 +169,68 @@ public class MainActivity extends MainController implements OnPermissionCallback
      * Both lists are cleared first, so tabs never pile up across selections. An unmatched id adds
      * nothing, leaving the pager empty and the previous title in place.
      */
-    private void showFragment(final int fragmentMenu) {
+    private void showFragment(final int menuItemId) {
 
         Helpers.clearAllFragment(getSupportFragmentManager(), mFragments, mFragmentTabTitles);
 
-        switch (fragmentMenu) {
+        switch (menuItemId) {
 
             case R.id.nav_berita:
                 NewsFragment newsFragment = new NewsFragment().newInstance();
-                appName = Helpers.getString(R.string.drawer_berita);
-                addFragmentTab(newsFragment, appName);
+                screenTitle = Helpers.getString(R.string.drawer_berita);
+                addFragmentTab(newsFragment, screenTitle);
                 selectedMenu = 0;
                 break;
 
             case R.id.nav_produk_katalog:
-                ProductCatalogueFragment pcf = new ProductCatalogueFragment().newInstance();
+                ProductCatalogueFragment productCatalogueFragment = new ProductCatalogueFragment().newInstance();
                 String title = Helpers.getString(R.string.drawer_produk_katalog);
-                addFragmentTab(pcf, title);
-                appName = title;
+                addFragmentTab(productCatalogueFragment, title);
+                screenTitle = title;
                 selectedMenu = 1;
                 Helpers.setToolbarAlwaysShow(toolbar);
                 break;
 
             case R.id.nav_jaringan_dealer:
                 BranchFragment branchFragment = new BranchFragment().newInstance();
-                appName = Helpers.getString(R.string.drawer_jaringan_dealer);
-                addFragmentTab(branchFragment, appName);
+                screenTitle = Helpers.getString(R.string.drawer_jaringan_dealer);
+                addFragmentTab(branchFragment, screenTitle);
                 selectedMenu = 2;
                 break;
 
             case R.id.nav_simulasi_kredit:
                 SimulasiFragment simulasiFragment = new SimulasiFragment().newInstance();
-                appName = Helpers.getString(R.string.drawer_simulasi_kredit);
+                screenTitle = Helpers.getString(R.string.drawer_simulasi_kredit);
                 mFragments.add(simulasiFragment);
-                mFragmentTabTitles.add(appName);selectedMenu = 3;
+                mFragmentTabTitles.add(screenTitle);selectedMenu = 3;
                 break;
 
             case R.id.nav_hubungi_kami:
                 ContactUsFragment contactUsFragment = new ContactUsFragment().newInstance();
-                appName = Helpers.getString(R.string.drawer_hubungi_kami);
-                addFragmentTab(contactUsFragment, appName);
+                screenTitle = Helpers.getString(R.string.drawer_hubungi_kami);
+                addFragmentTab(contactUsFragment, screenTitle);
                 selectedMenu = 4;
                 break;
 
             case R.id.nav_unduh:
                 DownloadFragment downloadFragment = new DownloadFragment().newInstance();
                 mFragments.add(downloadFragment);
-                appName = Helpers.getString(R.string.drawer_unduh);
-                mFragmentTabTitles.add(appName);selectedMenu = 5;
+                screenTitle = Helpers.getString(R.string.drawer_unduh);
+                mFragmentTabTitles.add(screenTitle);selectedMenu = 5;
 
                 break;
 
             case R.id.nav_media_sosial:
                 FacebookFragment facebookFragment = new FacebookFragment().newInstance();
-                appName = Helpers.getString(R.string.drawer_media_sosial);
-                addFragmentTab(facebookFragment, appName);
+                screenTitle = Helpers.getString(R.string.drawer_media_sosial);
+                addFragmentTab(facebookFragment, screenTitle);
                 selectedMenu = 6;
                 break;
 
             case R.id.nav_akun_saya:
                 AccountProfileDataFragment accountFragment = new AccountProfileDataFragment().newInstance();
-                appName = Helpers.getString(R.string.drawer_akun_saya);
-                addFragmentTab(accountFragment, appName);
+                screenTitle = Helpers.getString(R.string.drawer_akun_saya);
+                addFragmentTab(accountFragment, screenTitle);
                 selectedMenu = 7;
                 // Without a stored account the login screen opens over the profile; its back
                 // result (20) returns to Berita.
@@ -241,8 +241,8 @@ public class MainActivity extends MainController implements OnPermissionCallback
                 new SettingFragment();
                 SettingFragment settingFragment = SettingFragment.newInstance();
                 mFragments.add(settingFragment);
-                appName = Helpers.getString(R.string.drawer_pengaturan);
-                mFragmentTabTitles.add(appName);selectedMenu = 8;
+                screenTitle = Helpers.getString(R.string.drawer_pengaturan);
+                mFragmentTabTitles.add(screenTitle);selectedMenu = 8;
                 Helpers.setToolbarAlwaysShow(toolbar);
                 break;
 
@@ -250,8 +250,8 @@ public class MainActivity extends MainController implements OnPermissionCallback
                 break;
         }
         // The title comes from whichever branch ran, and the default branch keeps the last
-        // appName.
-        this.setTitle(appName);
+        // screenTitle.
+        this.setTitle(screenTitle);
 
     }
 

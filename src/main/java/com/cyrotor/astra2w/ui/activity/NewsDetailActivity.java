@@ -71,7 +71,7 @@ public class NewsDetailActivity extends NewsDetailController {
     private void setupSliders() {
         collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
 
-        final TextView mTextShortDesc = (TextView) findViewById(R.id.textNewsContent);
+        final TextView bodyText = (TextView) findViewById(R.id.textNewsContent);
         slider = (SliderLayout) findViewById(R.id.slider);
         slider = Helpers.getSliderGallery(slider, this);
         mainImages = new ArrayList<>();
@@ -107,7 +107,7 @@ public class NewsDetailActivity extends NewsDetailController {
         setToolbarTitle(newsData.getHeader());
         // A transparent expanded title leaves the header visible only once the toolbar collapses.
         collapsingToolbar.setExpandedTitleColor(Helpers.getColor(android.R.color.transparent));
-        mTextShortDesc.setText(newsData.getBody());
+        bodyText.setText(newsData.getBody());
     }
 
     private void setToolbarTitle(String title) {

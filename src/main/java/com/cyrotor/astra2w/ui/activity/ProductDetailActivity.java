@@ -96,7 +96,7 @@ public class ProductDetailActivity extends ProductDetailController implements On
 
     private int locationParentId;
 
-    private final int variantRequestCode = 91;
+    private final int locationResultCode = 91;
 
     private DownloadManager downloadManager;
     private long downloadId;
@@ -398,12 +398,12 @@ public class ProductDetailActivity extends ProductDetailController implements On
         rotationImageUrl = selectedColor.getNewRotationImage();
 
         String stillImage = selectedColor.getStillImage();
-        String stitleColor = variantColor.getColorDesc();
+        String colorDesc = variantColor.getColorDesc();
         if (!TextUtils.isEmpty(stillImage)) {
             Helpers.bindImageFitCenter(mainImageView, stillImage, progressBar);
         }
 
-        setToolbarTitle(variantNames.get(selectedIndex) + " - " + stitleColor);
+        setToolbarTitle(variantNames.get(selectedIndex) + " - " + colorDesc);
         bindButtons();
     }
 
@@ -503,7 +503,7 @@ public class ProductDetailActivity extends ProductDetailController implements On
         // settings screen.
         permissionHelper.onActivityForResult(requestCode);
         switch (resultCode) {
-            case variantRequestCode:
+            case locationResultCode:
                 // The new location drives the pricing and location text in the rebuilt tabs.
                 locationParentId = data.getIntExtra("locationParentId", 0);
                 locationDescription = data.getStringExtra("location");

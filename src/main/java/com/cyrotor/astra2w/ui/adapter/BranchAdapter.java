@@ -28,7 +28,7 @@ public class BranchAdapter extends ArrayAdapter<Branch> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        Branch user = getItem(position);
+        Branch branch = getItem(position);
 
 
         // A recycled row is reused when one is passed in, so only new rows are inflated. The
@@ -39,7 +39,7 @@ public class BranchAdapter extends ArrayAdapter<Branch> {
 
         TextView text1 = (TextView) convertView.findViewById(android.R.id.text1);
 
-        text1.setText(user.getBranchDescription());
+        text1.setText(branch.getBranchDescription());
 
         return convertView;
     }

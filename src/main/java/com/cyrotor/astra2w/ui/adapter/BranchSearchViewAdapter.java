@@ -57,7 +57,7 @@ public class BranchSearchViewAdapter extends RecyclerView.Adapter<BranchSearchVi
         String address = getValueAt(position).getAddress().equalsIgnoreCase("") ? "N/A" : getValueAt(position).getAddress();
         String location_description = getValueAt(position).getLocationDescription().equalsIgnoreCase("") ? "N/A" : getValueAt(position).getLocationDescription();
         String postal_code = getValueAt(position).getPostalCode().equalsIgnoreCase("") ? "" : getValueAt(position).getPostalCode();
-        holder.mBoundString = getValueAt(position);
+        holder.mBoundBranch = getValueAt(position);
         holder.mBranchName.setText(getValueAt(position).getBranchDescription());
         holder.mBranchDetail.setText(address +" - "+location_description+" "+postal_code);
 
@@ -91,7 +91,7 @@ public class BranchSearchViewAdapter extends RecyclerView.Adapter<BranchSearchVi
         public final ImageView mImageView;
         public final TextView mBranchName;
         public final TextView mBranchDetail;
-        public Branch mBoundString;
+        public Branch mBoundBranch;
 
         public ViewHolder(View view) {
             super(view);

@@ -50,14 +50,14 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
      * bind and click. They only describe the row handled last.
      */
     private String title = "";
-    private String mimeType = "";
+    private String fileExtension = "";
     private String url = "";
     private String downloadType = "";
     private String fileName = "";
     private String directory = "";
     private int pendingIndex = 0;
     private long downloadId;
-    private String[] keywordIds;
+    private String[] wallpaperUrls;
     private DownloadManager downloadManager;
     private ProgressDialog progressDialog;
     /**
@@ -98,17 +98,17 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
                 // For wallpapers the gallery gets the URL of every file in this list. An empty
                 // list gives an empty array.
                 List<DownloadFiles> downloadFilesList = new DownloadHelper().getDownloadWallpaperFilesByVariantId(items.get(position).getProductVariantID(), items.get(position).getDownloadDataTypeCode());
-                keywordIds = new String[0];
+                wallpaperUrls = new String[0];
 
                 if (downloadType.equalsIgnoreCase("wallpaper")) {
                     if (downloadFilesList.size() > 0) {
-                        keywordIds = new String[downloadFilesList.size()];
+                        wallpaperUrls = new String[downloadFilesList.size()];
                         for (int x = 0; x < downloadFilesList.size(); x++) {
-                            keywordIds[x] = downloadFilesList.get(x).getURLData();
+                            wallpaperUrls[x] = downloadFilesList.get(x).getURLData();
                         }
                     }
                     Intent intent = new Intent(activity, DownloadGalleryActivity.class);
-                    intent.putExtra("KEYWORD_ID", keywordIds);
+                    intent.putExtra("KEYWORD_ID", wallpaperUrls);
                     intent.putExtra("type", downloadType);
                     activity.startActivity(intent);
                 } else {
@@ -163,13 +163,13 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
 
     /**
      * Derives the target location from the URL. For example, type "manual" and a URL ending in
-     * "guide.pdf" give directory "Download/manual/" and fileName "guide.pdf". mimeType receives
+     * "guide.pdf" give directory "Download/manual/" and fileName "guide.pdf". fileExtension receives
      * the extension, here "pdf".
      */
     private void prepareFileInfo(String url) {
         directory = Environment.DIRECTORY_DOWNLOADS + "/" + downloadType + "/";
-        mimeType = MimeTypeMap.getFileExtensionFromUrl(url);
-        fileName = URLUtil.guessFileName(url, null, mimeType);
+        fileExtension = MimeTypeMap.getFileExtensionFromUrl(url);
+        fileName = URLUtil.guessFileName(url, null, fileExtension);
     }
 
     private void downloadFile(Context context, String url) {
@@ -180,9 +180,9 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
             String path = directory + fileName;
             Boolean checkFile = new DownloadHelper().checkFileByPath(path);
             if (checkFile) {
-                File toInstall = new File(new DownloadHelper().getFileByPath(path).getPath());
-                Uri.fromFile(toInstall);
-                Helpers.openFile(activity, toInstall);
+                File downloadedFile = new File(new DownloadHelper().getFileByPath(path).getPath());
+                Uri.fromFile(downloadedFile);
+                Helpers.openFile(activity, downloadedFile);
             } else {
                 // The dialog stays up until the completion receiver dismisses it.
                 showProgressDialog();

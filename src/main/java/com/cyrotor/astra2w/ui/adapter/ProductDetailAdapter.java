@@ -254,10 +254,10 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                             fiturDescriptions.add(productFitur.getFiturDesc());
                             fiturNames.add(productFitur.getFiturName());
 
-                            int radius = (int) Helpers.getDimens(R.dimen.height_list_item_2x);
+                            int thumbnailSize = (int) Helpers.getDimens(R.dimen.height_list_item_2x);
                             int margin = (int) Helpers.getDimens(R.dimen.product_color_space);
 
-                            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(radius, radius);
+                            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(thumbnailSize, thumbnailSize);
                             params.setMargins(0, 0, margin, 0);
 
                             final ImageView image = new ImageView(activity);
@@ -457,8 +457,8 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
     }
 
     private void registerDownloadReceiver() {
-        IntentFilter intent = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        activity.registerReceiver(downloadCompleteReceiver, intent);
+        IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        activity.registerReceiver(downloadCompleteReceiver, filter);
     }
 
     private BroadcastReceiver downloadCompleteReceiver = new BroadcastReceiver() {
@@ -499,11 +499,11 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                                 openDownloadedFile(filePath);
                             }
                         } else {
-                            int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_REASON));
+                            int reason = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_REASON));
                             // The code is prefixed with "" so that the String overload of makeText
                             // is used. Passing the int alone would be taken as a string resource
                             // id.
-                            Toast.makeText(activity, "" + status, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, "" + reason, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

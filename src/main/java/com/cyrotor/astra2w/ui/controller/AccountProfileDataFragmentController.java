@@ -41,14 +41,14 @@ public class AccountProfileDataFragmentController extends Fragment {
                 activity, WsHelper.WebServiceMethod.UPDATE_PROFILE_ACCOUNT, App.getGson().toJson(request), "",
                 getString(R.string.message_waiting), new WsInterface.OnAfterProcess() {
                     @Override
-                    public ServerResponse onCallBack(Context context, ServerResponse callback) {
-                        showMessage(activity, callback.getMessage());
+                    public ServerResponse onCallBack(Context context, ServerResponse response) {
+                        showMessage(activity, response.getMessage());
                         return null;
                     }
                 }, new WsInterface.OnSerialize() {
                     @Override
-                    public ServerResponse onSerialize(Context context, ServerResponse callback) {
-                        UserAccount userAccount = ((LoginResponse) callback.getObject()).getUserAccount();
+                    public ServerResponse onSerialize(Context context, ServerResponse response) {
+                        UserAccount userAccount = ((LoginResponse) response.getObject()).getUserAccount();
                         if (userAccount != null) {
                             Realm realm = Helpers.getRealm();
                             realm.beginTransaction();
@@ -56,7 +56,7 @@ public class AccountProfileDataFragmentController extends Fragment {
                             realm.commitTransaction();
                             realm.close();
                         }
-                        return callback;
+                        return response;
                     }
                 }, new WsInterface.OnError() {
                     @Override

@@ -213,7 +213,7 @@ public class CreditSimulationController extends Fragment {
 		Realm mRealm = Helpers.getRealm();
 		
 		RealmQuery<PricingLocation> variant_pricing = mRealm.where(PricingLocation.class);
-		RealmQuery<ProductVariant> product = mRealm.where(ProductVariant.class);
+		RealmQuery<ProductVariant> variantQuery = mRealm.where(ProductVariant.class);
 		
 		int location_parent_id = 0; 
 		AppConfigHelper mHelper = new AppConfigHelper();
@@ -224,7 +224,7 @@ public class CreditSimulationController extends Fragment {
 			location_parent_id = Integer.valueOf(appConfig.getValue()); 
 		}
 		
-		RealmResults<ProductVariant> res = product.equalTo("ModelMaterialID", model_id)
+		RealmResults<ProductVariant> res = variantQuery.equalTo("ModelMaterialID", model_id)
 											.findAll();  // Get all Product Variant by Product(Model Material ID)
 		// This order sets only the order of the OR terms below. res2 itself is not sorted here.
 		res.sort("VariantSequence");

@@ -25,10 +25,10 @@ public class DownloadTypeController extends AppCompatActivity {
 	protected List<DownloadFiles> getDownloadFilesByDownLoadTypeCode(String download_type_code) {
 		Realm mRealm = Helpers.getRealm();
 		
-		RealmQuery<DownloadFiles> download_type = mRealm.where(DownloadFiles.class);
+		RealmQuery<DownloadFiles> download_files = mRealm.where(DownloadFiles.class);
 		// Code match is exact. An unknown code gives an empty list.
-		download_type.equalTo("DownloadDataTypeCode", download_type_code);
-		RealmResults<DownloadFiles> res = download_type.findAll();
+		download_files.equalTo("DownloadDataTypeCode", download_type_code);
+		RealmResults<DownloadFiles> res = download_files.findAll();
 		List<DownloadFiles> resultList  = new ArrayList<DownloadFiles>(res);
 		
 		mRealm.close();	

@@ -58,9 +58,9 @@ public class ForgotPasswordController extends AppCompatActivity {
 
 													@Override
 													public void onClick(
-															DialogInterface arg0,
-															int arg1) {
-														arg0.dismiss();
+															DialogInterface dialog,
+															int which) {
+														dialog.dismiss();
 													}}, false);
 											
 												
@@ -96,9 +96,9 @@ public class ForgotPasswordController extends AppCompatActivity {
 
 													@Override
 													public void onClick(
-															DialogInterface arg0,
-															int arg1) {
-														arg0.dismiss();
+															DialogInterface dialog,
+															int which) {
+														dialog.dismiss();
 														
 													}}, false);
 												

@@ -93,7 +93,7 @@ public class ItemSimulationDetailController extends Fragment {
      * Returns 0.0 when no fee and rate row matches the location parent and tenor, and also when
      * any step throws, because the exception is only printed.
      */
-    protected double getCreditSimulation(int tenor, double dpAmount,double ntr,int locationMustUseParentID){
+    protected double calculateMonthlyInstallment(int tenor, double dpAmount,double ntr,int locationMustUseParentID){
         double monthlyInstallment = 0.0;
 
         try {
@@ -158,7 +158,7 @@ public class ItemSimulationDetailController extends Fragment {
 
     /**
      * Reads the whole asset into one string; readLine drops line breaks, which JSON does not need.
-     * Returns null on any read or parse failure, and getCreditSimulation then yields 0.
+     * Returns null on any read or parse failure, and calculateMonthlyInstallment then yields 0.
      */
     protected JSONArray getCreditRateJsonTables(){
         JSONArray array = null;

@@ -32,17 +32,17 @@ public class LoginController extends AppCompatActivity {
                 activity, WsHelper.WebServiceMethod.LOGIN, buildLoginRequestJson(loginRequest), "",
                 getResources().getString(R.string.message_waiting), new WsInterface.OnAfterProcess() {
                     @Override
-                    public ServerResponse onCallBack(Context context, ServerResponse callback) {
+                    public ServerResponse onCallBack(Context context, ServerResponse response) {
                         activity.finish();
                         return null;
                     }
 
                 }, new WsInterface.OnSerialize() {
                     @Override
-                    public ServerResponse onSerialize(Context context, ServerResponse callback) {
-                        LoginResponse loginResponse = (LoginResponse) callback.getObject();
+                    public ServerResponse onSerialize(Context context, ServerResponse response) {
+                        LoginResponse loginResponse = (LoginResponse) response.getObject();
                         saveLoginResponse(loginResponse);
-                        return callback;
+                        return response;
                     }
                 }, new WsInterface.OnError() {
                     @Override

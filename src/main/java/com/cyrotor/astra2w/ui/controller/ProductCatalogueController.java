@@ -13,9 +13,8 @@ import java.util.List;
 public class ProductCatalogueController extends Fragment {
     protected List<CategoryType> getCategoryType() {
         // Category types are ordered by CategorySequence.
-        RealmResults<CategoryType> carousels = Helpers.getRealm().where(CategoryType.class).findAll();
-        carousels.sort("CategorySequence");
-        List<CategoryType> categoryTypes = new ArrayList<>(carousels);
-        return categoryTypes;
+        RealmResults<CategoryType> categoryTypes = Helpers.getRealm().where(CategoryType.class).findAll();
+        categoryTypes.sort("CategorySequence");
+        return new ArrayList<>(categoryTypes);
     }
 }

@@ -78,14 +78,14 @@ public class ProductSpecController  extends AppCompatActivity {
         Realm realm = Helpers.getRealm();
         RealmResults<SpecificationCategory> categories = realm.where(SpecificationCategory.class).findAll();
         List<SpecificationCategory> specificationCategories = new ArrayList<>(categories);
-        List<SpecificationItem> specificationInfos = new ArrayList<>();
+        List<SpecificationItem> specificationItems = new ArrayList<>();
         for (SpecificationCategory model : specificationCategories) {
-            SpecificationItem specificationInfoCategory = new SpecificationItem();
-            specificationInfoCategory.setDescription(model.getSpecificationCategoryName());
-            specificationInfoCategory.setValue("");
+            SpecificationItem categoryItem = new SpecificationItem();
+            categoryItem.setDescription(model.getSpecificationCategoryName());
+            categoryItem.setValue("");
             // flag 0 marks a category header row
-            specificationInfoCategory.setFlag(0);
-            specificationInfos.add(specificationInfoCategory);
+            categoryItem.setFlag(0);
+            specificationItems.add(categoryItem);
             List<SpecificationDetailInfo> specificationDetailInfoList = getSpecificationDetailInfo(model.getID(),variantId);
             // A category without details contributes only its header row.
             if(specificationDetailInfoList.size() > 0) {
@@ -94,22 +94,22 @@ public class ProductSpecController  extends AppCompatActivity {
                 int counter = 0;
                 for (SpecificationDetailInfo subModel : specificationDetailInfoList) {
 
-                    SpecificationItem specificationInfo = new SpecificationItem();
-                    specificationInfo.setDescription(subModel.getDescription());
-                    specificationInfo.setValue(subModel.getValue());
+                    SpecificationItem detailItem = new SpecificationItem();
+                    detailItem.setDescription(subModel.getDescription());
+                    detailItem.setValue(subModel.getValue());
                     // detail rows alternate between flags 2 and 1
                     if (counter % 2 == 0) {
-                        specificationInfo.setFlag(2);
+                        detailItem.setFlag(2);
                     }else{
-                        specificationInfo.setFlag(1);
+                        detailItem.setFlag(1);
                     }
-                    specificationInfos.add(specificationInfo);
+                    specificationItems.add(detailItem);
                     counter++;
                 }
             }
 
         }
-        return specificationInfos;
+        return specificationItems;
     }
 
     /**

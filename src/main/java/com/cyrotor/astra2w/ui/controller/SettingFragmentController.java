@@ -18,21 +18,21 @@ public class SettingFragmentController extends Fragment {
      * Returns the stored "LocationDesc" config value. The result is an empty string when the entry
      * is missing or its value is empty.
      */
-    protected String getLocationIdFromWilayah() {
+    protected String getLocationDescFromWilayah() {
 
         Realm realm = Helpers.getRealm();
         AppConfigHelper appConfigHelper = new AppConfigHelper();
         AppConfig appConfig = appConfigHelper.getAppConfig("LocationDesc", realm);
-        String strLocationId = "";
+        String locationDesc = "";
         if (appConfig != null) {
 
             if (!appConfig.getValue().equalsIgnoreCase("")) {
 
-                strLocationId = appConfig.getValue();
+                locationDesc = appConfig.getValue();
             }
         }
 
         realm.close();
-        return strLocationId;
+        return locationDesc;
     }
 }

@@ -111,7 +111,7 @@ public class SplashScreenController extends AppCompatActivity {
         final Realm realm = Helpers.getRealm();
         String strSplashScreenUrl = getSplashScreenImageUrl(realm);
         if (!Helpers.isNullOrBlank(strSplashScreenUrl)) {
-            bindImageFitCenter(imageView, imageOffline, strSplashScreenUrl);
+            bindImageCenterCrop(imageView, imageOffline, strSplashScreenUrl);
         }
         WsHelper wsHelper = new WsHelper();
 
@@ -142,7 +142,7 @@ public class SplashScreenController extends AppCompatActivity {
                             @Override
                             public void run() {
 
-                                bindImageFitCenter(imageView, imageOffline, getUrlSplashScreen(response));
+                                bindImageCenterCrop(imageView, imageOffline, getUrlSplashScreen(response));
                                 AppConfigHelper appConfigHelper = new AppConfigHelper();
                                 // Caching the URL lets the next launch show this image before the
                                 // server answers.
@@ -193,7 +193,7 @@ public class SplashScreenController extends AppCompatActivity {
      * imageView and hides imageOffline. An empty URL, a failed load or an exception shows
      * imageOffline and hides imageView instead.
      */
-    public static void bindImageFitCenter(final ImageView imageView,final ImageView imageOffline, String url) {
+    public static void bindImageCenterCrop(final ImageView imageView,final ImageView imageOffline, String url) {
 
         if(! TextUtils.isEmpty(url)) {
             try {

@@ -114,7 +114,7 @@ public class AccountProfileDataFragment extends AccountProfileDataFragmentContro
         fullNameEdit = (EditText) view.findViewById(R.id.etFullNameAccount);
         emailEdit = (EditText) view.findViewById(R.id.etEmailAccount);
         phoneEdit = (EditText) view.findViewById(R.id.etPhoneAccount);
-        registerButton = (Button) view.findViewById(R.id.btnRegister);
+        updateButton = (Button) view.findViewById(R.id.btnRegister);
         profileImageButton = (RelativeLayout) view.findViewById(R.id.btnImageProfile);
         photoBox = (RelativeLayout) view.findViewById(R.id.photoBox);
         menuRecyclerView= (RecyclerView)view.findViewById(R.id.recyclerview);
@@ -195,7 +195,7 @@ public class AccountProfileDataFragment extends AccountProfileDataFragmentContro
 
 
 
-        registerButton.setOnClickListener(new View.OnClickListener() {
+        updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (getUserAccount().isEmpty()) {
@@ -438,7 +438,7 @@ public class AccountProfileDataFragment extends AccountProfileDataFragmentContro
     private EditText fullNameEdit;
     private EditText emailEdit;
     private EditText phoneEdit;
-    private Button registerButton;
+    private Button updateButton;
     private RelativeLayout profileImageButton;
     private RelativeLayout photoBox;
     private UserAccount userAccount;

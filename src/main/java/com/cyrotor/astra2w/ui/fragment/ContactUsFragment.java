@@ -66,9 +66,9 @@ public class ContactUsFragment extends ContactUsFragmentController {
         rootView.findViewById(R.id.etRegionalCabangContact).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentService = new Intent(context, ContactUsMenuActivity.class);
-                intentService.putExtra("isType", false);
-                startActivityForResult(intentService, regionRequestCode);
+                Intent intentRegion = new Intent(context, ContactUsMenuActivity.class);
+                intentRegion.putExtra("isType", false);
+                startActivityForResult(intentRegion, regionRequestCode);
             }
         });
 

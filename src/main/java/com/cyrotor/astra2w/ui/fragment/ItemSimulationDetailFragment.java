@@ -143,7 +143,7 @@ public class ItemSimulationDetailFragment extends ItemSimulationDetailController
             d.setDownPayment(calculateDownPayment(d.getProductPricing(), d.getDpPercent()));
 
             // now get the credit price
-            d.setCreditPrice(getCreditSimulation(d.getPeriod(), d.getDownPayment(), d.getProductPricing(), d.getLocationParentID()));
+            d.setCreditPrice(calculateMonthlyInstallment(d.getPeriod(), d.getDownPayment(), d.getProductPricing(), d.getLocationParentID()));
         }
         return d;
     }
@@ -334,7 +334,7 @@ public class ItemSimulationDetailFragment extends ItemSimulationDetailController
                 // run a second time to get the message.
                 if (Helpers.isNullOrBlank(validateInput())) {
 
-                    double priceAfterInterest = getCreditSimulation(
+                    double priceAfterInterest = calculateMonthlyInstallment(
                             creditSimulationDetail.getPeriod(),
                             creditSimulationDetail.getDownPayment(),
                             creditSimulationDetail.getProductPricing(),
@@ -555,7 +555,7 @@ public class ItemSimulationDetailFragment extends ItemSimulationDetailController
                 }
 
                 creditSimulationDetail.setDownPayment(calculateDownPayment(creditSimulationDetail.getProductPricing(), creditSimulationDetail.getDpPercent()));
-                creditSimulationDetail.setCreditPrice(getCreditSimulation(
+                creditSimulationDetail.setCreditPrice(calculateMonthlyInstallment(
                         creditSimulationDetail.getPeriod(),
                         creditSimulationDetail.getDownPayment(),
                         creditSimulationDetail.getProductPricing(),
