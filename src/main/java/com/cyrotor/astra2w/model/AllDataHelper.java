@@ -268,8 +268,7 @@ public class AllDataHelper {
                 lastModifiedData.setDataName(data.getDataName());
 
                 // Sends back the stored time so that the server returns only changes after it.
-                String date = Helpers.DateToStringFull(data.getLastModifiedTime());
-                lastModifiedData.setLastModifiedTime(date);
+                lastModifiedData.setLastModifiedTime(Helpers.DateToStringFull(data.getLastModifiedTime()));
 
                 lastModifiedDatas.add(lastModifiedData);
             }
@@ -624,9 +623,8 @@ public class AllDataHelper {
 
             if (loc != null) {
                 Realm realm = Helpers.getRealm();
-                LocationHelper helper = new LocationHelper();
                 // Ids are stored in config as strings.
-                helper.updateLocation(realm, String.valueOf(locationId), loc.getLocationDesc(), String.valueOf(loc.getLocationParentID()));
+                locationHelper.updateLocation(realm, String.valueOf(locationId), loc.getLocationDesc(), String.valueOf(loc.getLocationParentID()));
                 realm.close();
             } else {
                 setDefaultLocation();

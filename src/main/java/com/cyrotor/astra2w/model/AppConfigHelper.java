@@ -58,9 +58,8 @@ public class AppConfigHelper {
     }
 
     public AppConfig getAppConfig(String key,Realm realm){
-        AppConfig retVal = realm.where(AppConfig.class)
+        return realm.where(AppConfig.class)
                     .equalTo("KeyWord", key).findFirst();
-        return retVal;
     }
 
     /**

@@ -27,8 +27,7 @@ public class LocationHelper
     private List<Location> getAllLocation() {
         Realm realmTemp = Helpers.getRealm();
         List<Location> oSource = DatabaseHelper.getAll(realmTemp, Location.class);
-        List<Location> oResults = new ArrayList<Location>(oSource);
-        return oResults;
+        return new ArrayList<Location>(oSource);
     }
 
     /**
@@ -53,8 +52,7 @@ public class LocationHelper
         realmBranch.equalTo("LocationID", LocationID);
         RealmResults<Branch> realmResultBranch = realmBranch.findAll();
 
-        List<Branch> oResults = new ArrayList<Branch>(realmResultBranch);
-        return oResults;
+        return new ArrayList<Branch>(realmResultBranch);
     }
 
     public int getNearestLocationOLD(LatLng myLocation)

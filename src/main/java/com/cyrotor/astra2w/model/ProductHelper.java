@@ -32,9 +32,7 @@ public class ProductHelper {
         results.sort("ProductSequence");
 
         // Copies the results into a list; empty when no product has this category type.
-        List<Product> productList = new ArrayList<>(results);
-
-        return productList;
+        return new ArrayList<>(results);
     }
 
 }

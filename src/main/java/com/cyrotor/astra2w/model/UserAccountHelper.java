@@ -11,10 +11,9 @@ import java.util.List;
 public class UserAccountHelper {
     public List<UserAccount> getUserAccount() {
         Realm realm = Helpers.getRealm();
-        List<UserAccount> m = DatabaseHelper.getAll(realm, UserAccount.class);
         // Copies the results into a new ArrayList, then closes the Realm opened here before
         // returning.
-        List<UserAccount> list = new ArrayList<>(m);
+        List<UserAccount> list = new ArrayList<>(DatabaseHelper.getAll(realm, UserAccount.class));
         realm.close();
         return list;
     }

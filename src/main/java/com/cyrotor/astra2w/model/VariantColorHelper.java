@@ -12,7 +12,6 @@ public class VariantColorHelper {
         Realm realm = Helpers.getRealm();
 
         // "ID" must match the field name in VariantColorNewRotation.
-        VariantColorNewRotation m = realm.where(VariantColorNewRotation.class).equalTo("ID", Integer.valueOf(id)).findFirst();
-        return m;
+        return realm.where(VariantColorNewRotation.class).equalTo("ID", Integer.valueOf(id)).findFirst();
     }
 }

@@ -274,7 +274,7 @@ public class WsHelper {
             case HttpsURLConnection.HTTP_NOT_ACCEPTABLE:
                 message = "Not Acceptable,\nThe requested resource is only capable of generating content not acceptable \naccording to the Accept headers sent in the request.";
                 break;
-            case 407:
+            case HttpsURLConnection.HTTP_PROXY_AUTH:
                 message = "Proxy Authentication Required,\nThe client must first authenticate itself with the proxy.";
                 break;
             case HttpsURLConnection.HTTP_CLIENT_TIMEOUT:
@@ -295,7 +295,7 @@ public class WsHelper {
             case HttpsURLConnection.HTTP_ENTITY_TOO_LARGE:
                 message = "Request Entity Too Large,\nThe request is larger than the server is willing or able to process.";
                 break;
-            case 414:
+            case HttpsURLConnection.HTTP_REQ_TOO_LONG:
                 message = "Request-URI Too Long,\nThe URI provided was too long for the server to process.";
                 break;
             case HttpsURLConnection.HTTP_UNSUPPORTED_TYPE:

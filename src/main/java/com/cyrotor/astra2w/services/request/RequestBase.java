@@ -18,10 +18,10 @@ public class RequestBase {
      * DeviceID, DeviceType, OsVersion and AppVersionID have no accessors, so these initial values
      * are the only ones they ever hold.
      */
-    private int DeviceID = 3;
+    private int DeviceID = Const.DEVICEID;
     private String DeviceType = Const.DEVICETYPE;
     private String OsVersion = Const.OSVERSION;
-    private int AppVersionID = 1;
+    private int AppVersionID = Const.APPVERSIONID;
     private int SalesOrganizationID = 4;
     private int LocationID = 1;
 

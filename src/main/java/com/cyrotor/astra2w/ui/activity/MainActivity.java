@@ -34,6 +34,7 @@ import com.cyrotor.astra2w.ui.fragment.NewsFragment;
 import com.cyrotor.astra2w.ui.fragment.ProductCatalogueFragment;
 import com.cyrotor.astra2w.ui.fragment.SettingFragment;
 import com.cyrotor.astra2w.ui.fragment.SimulasiFragment;
+import com.cyrotor.astra2w.utils.Const;
 import com.cyrotor.astra2w.utils.Helpers;
 import com.facebook.CallbackManager;
 import com.fastaccess.permission.base.PermissionHelper;
@@ -233,7 +234,7 @@ public class MainActivity extends MainController implements OnPermissionCallback
                 addFragmentTab(accountFragment, screenTitle);
                 selectedMenu = 7;
                 // Without a stored account the login screen opens over the profile; its back
-                // result (20) returns to Berita.
+                // result (Const.LOGIN_RESPONSE_BACK) returns to Berita.
                 if (!checkAccountisActive()) goToLogin();
                 break;
 
@@ -308,7 +309,7 @@ public class MainActivity extends MainController implements OnPermissionCallback
             callbackManager.onActivityResult(requestCode, resultCode, data);
         }else if (resultCode == 91) {
             mFragments.get(0).onActivityResult(requestCode, resultCode, data);
-        }else if (resultCode == 20) {
+        }else if (resultCode == Const.LOGIN_RESPONSE_BACK) {
             showFragment(R.id.nav_berita);
             navigationView.getMenu().getItem(0).setChecked(true);
             setupViewPager();

@@ -594,7 +594,7 @@ public class ProductDetailActivity extends ProductDetailController implements On
                 Cursor c = ((DownloadManager) context.getSystemService(DOWNLOAD_SERVICE)).query(query);
                 if (c.moveToFirst()) {
                     if (c.getCount() > 0) {
-                        if (c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) == 8) {
+                        if (c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
 
                             String zipPath = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
 

@@ -178,8 +178,7 @@ public class DownloadDetailAdapter extends RecyclerView.Adapter<DownloadDetailAd
             downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
             prepareFileInfo(url);
             String path = directory + fileName;
-            Boolean checkFile = new DownloadHelper().checkFileByPath(path);
-            if (checkFile) {
+            if (new DownloadHelper().checkFileByPath(path)) {
                 File downloadedFile = new File(new DownloadHelper().getFileByPath(path).getPath());
                 Uri.fromFile(downloadedFile);
                 Helpers.openFile(activity, downloadedFile);

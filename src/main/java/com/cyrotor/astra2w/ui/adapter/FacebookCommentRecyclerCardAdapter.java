@@ -34,9 +34,7 @@ public class FacebookCommentRecyclerCardAdapter
       ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext())
         .inflate(R.layout.item_cardview_facebook_comment, parent, false);
-    FacebookCommentRecyclerCardAdapter.DataObjectHolder dataObjectHolder =
-        new FacebookCommentRecyclerCardAdapter.DataObjectHolder(view);
-    return dataObjectHolder;
+    return new FacebookCommentRecyclerCardAdapter.DataObjectHolder(view);
   }
 
   @Override

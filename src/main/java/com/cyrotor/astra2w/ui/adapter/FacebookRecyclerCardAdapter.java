@@ -56,8 +56,7 @@ public class FacebookRecyclerCardAdapter
   @Override public DataObjectHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext())
         .inflate(R.layout.item_cardview_facebook, parent, false);
-    DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-    return dataObjectHolder;
+    return new DataObjectHolder(view);
   }
 
   @Override public void onBindViewHolder(final DataObjectHolder holder, final int position) {
@@ -115,7 +114,7 @@ public class FacebookRecyclerCardAdapter
         // Below 25 the loaded comment count is shown. From 25 up the summary total is shown, since
         // the loaded list may hold only part of the thread. Example: 3 loaded with a total of 3
         // shows "3 COMMENTS". 25 loaded with a total of 40 shows "40 COMMENTS".
-        if (Integer.valueOf(comments.getSummary().getTotal_count()) < 25) {
+        if (comments.getSummary().getTotal_count() < 25) {
           comment = new StringBuilder().append(comments.getData().size()).
               append(" COMMENTS").toString();
         } else {

@@ -403,8 +403,7 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
                                                     intent.setData(Uri.parse("package:" + Helpers.getString(R.string.package_name_download_manager)));
                                                     activity.startActivity(intent);
                                                 } catch (ActivityNotFoundException e) {
-                                                    final String appPackageName = Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS;
-                                                    Intent intent = new Intent(appPackageName);
+                                                    Intent intent = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
                                                     activity.startActivity(intent);
                                                 }
                                             }

@@ -60,8 +60,7 @@ public class ContactUsActivityController extends AppCompatActivity {
 		request.setPostalCode(b.getPostalCode());
 		request.setTelephone(b.getTelephone());
 		request.setBranchPICName(b.getBranchPICName());
-		String branchEmailTo = b.getBranchEmailTo();
-		request.setBranchEmailTo(branchEmailTo);						
+		request.setBranchEmailTo(b.getBranchEmailTo());
 		request.setBranchEmailCc(b.getBranchEmailTo());    // Cc gets the branch EmailTo address as well
 		request.setCustomerServiceType(cust_service_type);
 		request.setCustomerName(cust_name);

@@ -38,9 +38,7 @@ public class CreditSimulationController extends Fragment {
 		RealmResults<CategoryType> categories = mRealm.where(CategoryType.class).findAll();
 		// Categories are ordered by CategorySequence.
 		categories.sort("CategorySequence");
-		List<CategoryType> result = new ArrayList<CategoryType>(categories);
-		
-		return result;
+		return new ArrayList<CategoryType>(categories);
 	}
 	
 	
@@ -57,9 +55,7 @@ public class CreditSimulationController extends Fragment {
 		List<Product> products = DatabaseHelper.getAll(mRealm, Product.class);
 		
 		mRealm.close();
-		List<Product> resultList = new ArrayList<Product>(products);
-		
-		return resultList;
+		return new ArrayList<Product>(products);
 	}
 		
 	
@@ -75,9 +71,7 @@ public class CreditSimulationController extends Fragment {
 		List<ProductVariant> product_variants = DatabaseHelper.getAll(mRealm, ProductVariant.class);
 		
 		mRealm.close();
-		List<ProductVariant> resultList  = new ArrayList<ProductVariant>(product_variants);
-		
-		return resultList;
+		return new ArrayList<ProductVariant>(product_variants);
 	}
 	
 	
@@ -97,9 +91,7 @@ public class CreditSimulationController extends Fragment {
 		product_variants.equalTo("ModelMaterialID", modelID);
 		RealmResults<ProductVariant> res = product_variants.findAll();
 		mRealm.close();
-		List<ProductVariant> resultList  = new ArrayList<ProductVariant>(res);
-		
-		return resultList;
+		return new ArrayList<ProductVariant>(res);
 	}
 	
 	
@@ -119,9 +111,7 @@ public class CreditSimulationController extends Fragment {
 		variant_color.equalTo("VariantID", id);
 		RealmResults<VariantColor> res = variant_color.findAll();
 		mRealm.close();		
-		List<VariantColor> resultList  = new ArrayList<VariantColor>(res);
-		
-		return resultList;		
+		return new ArrayList<VariantColor>(res);
 	}
 	
 	
@@ -310,9 +300,7 @@ public class CreditSimulationController extends Fragment {
 		specification.equalTo("VariantID", id);
 		RealmResults<Specification> res = specification.findAll();
 		mRealm.close();
-		List<Specification> resultList  = new ArrayList<Specification>(res);
-		
-		return resultList;
+		return new ArrayList<Specification>(res);
 	}
 	
 	

@@ -82,10 +82,8 @@ public class ItemSimulationDetailController extends Fragment {
      * 18,500,000 at 15 gives 2,775,000.
      */
     protected double calculateDownPayment(double baseOntr,double dpPercent){
-        double ntr = baseOntr;
         double downPayment = 0.0;
-        double result = (ntr * dpPercent)/100;
-        downPayment = Math.round(result);
+        downPayment = Math.round((baseOntr * dpPercent)/100);
         return downPayment;
     }
 
@@ -124,7 +122,7 @@ public class ItemSimulationDetailController extends Fragment {
                 asuransiJK = ( creditFeeAndRate2W.getAmountInsurancePercent() / 100 ) * ntr;
                 double totalInsurance = asuransiJK + asuransiJiwa;
 
-                double creditRateDecFormat = (double) creditRate / 100;
+                double creditRateDecFormat = creditRate / 100;
                 // Because of the parentheses, admin, insurance and scheme are added to the
                 // financed amount. For example, ntr 18,000,000, dp 3,000,000, admin 500,000,
                 // insurance 335,000 and scheme 0 give 15,835,000.

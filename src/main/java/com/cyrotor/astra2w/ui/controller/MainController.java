@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.cyrotor.astra2w.model.UserAccount;
 import com.cyrotor.astra2w.ui.activity.LoginActivity;
+import com.cyrotor.astra2w.utils.Const;
 import com.cyrotor.astra2w.utils.DatabaseHelper;
 import com.cyrotor.astra2w.utils.Helpers;
 
@@ -23,8 +24,8 @@ public class MainController extends AppCompatActivity {
 
     protected void goToLogin() {
         Intent loginIntent = new Intent(MainController.this, LoginActivity.class);
-        // Request code 10 identifies this launch when the result comes back in onActivityResult.
-        startActivityForResult(loginIntent, 10);
+        // The request code identifies this launch when the result comes back in onActivityResult.
+        startActivityForResult(loginIntent, Const.LOGIN_REQUEST);
     }
 
     protected List<UserAccount> getUserAccount() {

@@ -117,14 +117,12 @@ public class ProductSpecController  extends AppCompatActivity {
      */
     protected VariantColor getFirstVariantColor(int variantId){
         Realm  realm = Helpers.getRealm();
-        VariantColor variantColor = realm.where(VariantColor.class).equalTo("VariantID", variantId).findFirst();
-        return variantColor;
+        return realm.where(VariantColor.class).equalTo("VariantID", variantId).findFirst();
     }
 
     protected ProductVariant getVariantByID(int id){
         Realm realm = Helpers.getRealm();
-        ProductVariant productVariant  =  realm.where(ProductVariant.class).equalTo("ID", id).findFirst();
-        return productVariant;
+        return realm.where(ProductVariant.class).equalTo("ID", id).findFirst();
     }
 
 }

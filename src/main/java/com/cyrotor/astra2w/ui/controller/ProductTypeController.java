@@ -21,8 +21,7 @@ public class ProductTypeController extends AppCompatActivity {
         Realm realm = Helpers.getRealm();
         RealmResults<CategoryType> categoryTypes = realm.where(CategoryType.class).findAll();
         categoryTypes.sort("CategorySequence");
-        List<CategoryType> categoryTypeList = new ArrayList<>(categoryTypes);
-        return categoryTypeList;
+        return new ArrayList<>(categoryTypes);
     }
 
 }

@@ -92,8 +92,7 @@ public class RegisterAccountActivityController extends AppCompatActivity {
             @Override
             public ServerResponse onSerialize(Context context, ServerResponse response) {
 
-                ServerResponse obj = response;
-                return obj;
+                return response;
             }
         }, new WsInterface.OnError() {
 
@@ -129,7 +128,6 @@ public class RegisterAccountActivityController extends AppCompatActivity {
         registerRequest.setLocationID(0);
         registerRequest.setSalesOrganizationID(4);
         registerRequest.setUserID(0);
-        String json = App.getGson().toJson(registerRequest, RegisterRequest.class);
-        return json;
+        return App.getGson().toJson(registerRequest, RegisterRequest.class);
     }
 }

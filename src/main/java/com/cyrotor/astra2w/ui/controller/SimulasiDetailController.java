@@ -19,9 +19,8 @@ public class SimulasiDetailController extends AppCompatActivity {
     protected VariantColor getFirstVariantColor(int variantID){
 
         Realm realm = Helpers.getRealm();
-        VariantColor variantColor = realm.where(VariantColor.class)
+        return realm.where(VariantColor.class)
                 .equalTo("VariantID", variantID).findFirst();
-        return variantColor;
     }
 
     /**
@@ -53,8 +52,7 @@ public class SimulasiDetailController extends AppCompatActivity {
                     realm.where(CreditSimulation.class).equalTo("Name", nameKey).findFirst();
             realm.close();
         } catch (Exception ex) {
-            String str = ex.getMessage();
-            System.out.print(str);
+            System.out.print(ex.getMessage());
 
         }
         return creditSimulation;
@@ -71,11 +69,9 @@ public class SimulasiDetailController extends AppCompatActivity {
             creditSimulationRealmModels = realm.where(CreditSimulation.class).findAll();
             creditSimulationRealmModels.sort("SimulationSequence");
         } catch (Exception ex) {
-            String str = ex.getMessage();
-            System.out.print(str);
+            System.out.print(ex.getMessage());
         }
-        List<CreditSimulation> creditSimulations = new ArrayList<>(creditSimulationRealmModels);
-        return creditSimulations;
+        return new ArrayList<>(creditSimulationRealmModels);
     }
 
     protected ProductVariant getProductVariantByID(int id) {

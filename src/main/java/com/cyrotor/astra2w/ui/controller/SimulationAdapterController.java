@@ -15,7 +15,6 @@ public abstract class SimulationAdapterController extends RecyclerView.Adapter<S
      */
     protected List<Product> getProductByCategoryType(int categoryTypeId){
         ProductHelper productHelper = new ProductHelper();
-        List<Product> products = productHelper.getProductByCategoryType(categoryTypeId);
-        return products;
+        return productHelper.getProductByCategoryType(categoryTypeId);
     }
 }

@@ -62,8 +62,7 @@ public class SplashScreenController extends AppCompatActivity {
         request.setUserID(0);
         request.setLastModifiedDataList(lastModifiedDataList);
 
-        String json = App.getGson().toJson(request, AllDataRequest.class);
-        return json;
+        return App.getGson().toJson(request, AllDataRequest.class);
     }
 
     protected String getUrlSplashScreen(ServerResponse item) {
@@ -71,14 +70,11 @@ public class SplashScreenController extends AppCompatActivity {
         // The cast requires the response object to be an AllDataResponse carrying a splash screen
         // entry.
         AllDataResponse allDataResponse = (AllDataResponse) item.getObject();
-        String urlSplashScreen = allDataResponse.getSplashScreen().getMainImage();
-
-        return urlSplashScreen;
+        return allDataResponse.getSplashScreen().getMainImage();
     }
 
     protected void getAllFromWebService(Activity context) {
-        AllDataHelper cdh = new AllDataHelper();
-        cdh.getAllFromWebService(context, false);
+        new AllDataHelper().getAllFromWebService(context, false);
     }
 
     /**

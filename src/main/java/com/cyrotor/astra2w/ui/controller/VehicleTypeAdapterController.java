@@ -16,7 +16,6 @@ public abstract class VehicleTypeAdapterController extends RecyclerView.Adapter<
     protected List<Product> getProductByCategoryType(int categoryTypeId){
 
         ProductHelper productHelper = new ProductHelper();
-        List<Product> products = productHelper.getProductByCategoryType(categoryTypeId);
-        return products;
+        return productHelper.getProductByCategoryType(categoryTypeId);
     }
 }

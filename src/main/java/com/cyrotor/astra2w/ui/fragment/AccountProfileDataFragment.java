@@ -38,6 +38,7 @@ import com.cyrotor.astra2w.ui.adapter.UpdateProfileMenuAdapter;
 import com.cyrotor.astra2w.ui.controller.AccountProfileDataFragmentController;
 import com.cyrotor.astra2w.ui.widget.DividerItemDecoration;
 import com.cyrotor.astra2w.ui.widget.UserPicture;
+import com.cyrotor.astra2w.utils.Const;
 import com.cyrotor.astra2w.utils.Helpers;
 import com.cyrotor.astra2w.utils.WsHelper;
 import com.bumptech.glide.Glide;
@@ -63,9 +64,7 @@ public class AccountProfileDataFragment extends AccountProfileDataFragmentContro
      * one it is called on.
      */
     public AccountProfileDataFragment newInstance() {
-        AccountProfileDataFragment fragment = new AccountProfileDataFragment();
-
-        return fragment;
+        return new AccountProfileDataFragment();
     }
 
     @Override
@@ -241,9 +240,9 @@ public class AccountProfileDataFragment extends AccountProfileDataFragmentContro
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 doLogOut(getActivity());
-                                // Request code 103 matches neither photo code, so onActivityResult
+                                // Const.LOGOUT matches neither photo code, so onActivityResult
                                 // ignores the result of the login screen.
-                                goToLogin(103);
+                                goToLogin(Const.LOGOUT);
                             }
                         }, "Tidak", new DialogInterface.OnClickListener() {
                             @Override
@@ -444,7 +443,7 @@ public class AccountProfileDataFragment extends AccountProfileDataFragmentContro
     private UserAccount userAccount;
     private UpdateProfileAccountRequest updateRequest;
     /**
-     * Request codes must stay distinct from each other and from 103, which is used for the login
+     * Request codes must stay distinct from each other and from Const.LOGOUT, used for the login
      * screen.
      */
     private final int captureRequestCode = 1;

@@ -506,7 +506,6 @@ public class BranchFragment extends BranchFragmentController implements OnMapRea
         BranchSearchViewAdapter adapter = new BranchSearchViewAdapter(getActivity(), branchList);
         recView.setAdapter(adapter);
 
-        adapter = (BranchSearchViewAdapter) recView.getAdapter();
         adapter.setOnItemClickListener(new BranchSearchViewAdapter.MyClickListener() {
             @Override
             public void onItemClick(int position, View v) {

@@ -37,8 +37,8 @@ public class DownloadFragment extends DownloadFragmentController {
 
         // The root of fragment_viewpager must be a RecyclerView, or this cast throws
         // ClassCastException.
-        View view = (RecyclerView) inflater.inflate(R.layout.fragment_viewpager, container, false);
-        setupRecyclerView((RecyclerView) view);
+        RecyclerView view = (RecyclerView) inflater.inflate(R.layout.fragment_viewpager, container, false);
+        setupRecyclerView(view);
 
         return view;
     }

@@ -37,7 +37,6 @@ import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.facebook.login.widget.LoginButton;
 
-import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
 
@@ -72,8 +71,7 @@ public class FacebookFragment extends Fragment {
      * Instance method: it ignores this and returns a new fragment with no arguments.
      */
     public FacebookFragment newInstance() {
-        FacebookFragment fragment = new FacebookFragment();
-        return fragment;
+        return new FacebookFragment();
     }
 
     @Nullable
@@ -202,9 +200,7 @@ public class FacebookFragment extends Fragment {
                 intent.putExtra("userId", AccessToken.getCurrentAccessToken().getUserId());
                 intent.putExtra("id", feedObject.getData().get(position).getId());
                 intent.putExtra("profilePicture", profilePicture.getUrl());
-                // The feed item is cast to Serializable to fit in the extra; its type must
-                // implement Serializable or this throws ClassCastException.
-                intent.putExtra("posts", (Serializable) feedObject.getData().get(position));
+                intent.putExtra("posts", feedObject.getData().get(position));
                 v.getContext().startActivity(intent);
             }
         });
