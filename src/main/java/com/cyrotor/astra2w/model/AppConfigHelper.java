@@ -79,15 +79,22 @@ public class AppConfigHelper {
      * Returns "" when the key is absent or its value is empty.
      */
     public String getDefaultLocationDesc(){
+        return getValue("LocationDesc");
+    }
+
+    /**
+     * Returns "" when the key is absent or its value is empty. Opens and closes its own realm.
+     */
+    public String getValue(String key){
         String retVal = "";
         Realm realm;
         realm = Helpers.getRealm();
-        AppConfig config = new AppConfigHelper().getAppConfig("LocationDesc",realm);
+        AppConfig config = getAppConfig(key,realm);
         if (config!=null && !config.getValue().equalsIgnoreCase(""))
         {
             retVal = config.getValue();
         }
-
+        realm.close();
 
         return retVal;
     }

@@ -327,12 +327,6 @@ public class LocationHelper
      * tell the two cases apart.
      */
     public String getLocationId() {
-        Realm realm = Helpers.getRealm();
-        AppConfig config = new AppConfigHelper().getAppConfig("LocationId", realm);
-        if (config != null && !config.getValue().equalsIgnoreCase("")) {
-            return config.getValue();
-        } else {
-            return "";
-        }
+        return new AppConfigHelper().getValue("LocationId");
     }
 }

@@ -3,7 +3,6 @@ package com.cyrotor.astra2w.ui.controller;
 import android.support.v4.app.Fragment;
 
 import com.cyrotor.astra2w.App;
-import com.cyrotor.astra2w.model.AppConfig;
 import com.cyrotor.astra2w.model.AppConfigHelper;
 import com.cyrotor.astra2w.model.CreditFeeAndRate2W;
 import com.cyrotor.astra2w.model.Location;
@@ -33,30 +32,11 @@ public class ItemSimulationDetailController extends Fragment {
      * callers can test for "".
      */
     protected String getLocationDescFromWilayah() {
-        Realm realm = Helpers.getRealm();
-        try {
-            AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationDesc", realm);
-            if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
-                return appConfig.getValue();
-            }
-            return "";
-        } finally {
-            realm.close();
-        }
+        return new AppConfigHelper().getValue("LocationDesc");
     }
 
     protected String getLocationParentId() {
-        Realm realm = Helpers.getRealm();
-        try {
-            AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationParentID", realm);
-
-            if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
-                return appConfig.getValue();
-            }
-            return "";
-        } finally {
-            realm.close();
-        }
+        return new AppConfigHelper().getValue("LocationParentID");
     }
 
     protected ProductVariant getProductVariantByID(int variantID) {

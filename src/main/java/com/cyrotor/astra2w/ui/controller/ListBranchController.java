@@ -2,7 +2,6 @@ package com.cyrotor.astra2w.ui.controller;
 
 import android.support.v7.app.AppCompatActivity;
 
-import com.cyrotor.astra2w.model.AppConfig;
 import com.cyrotor.astra2w.model.AppConfigHelper;
 import com.cyrotor.astra2w.model.Branch;
 import com.cyrotor.astra2w.model.Location;
@@ -53,25 +52,11 @@ public class ListBranchController extends AppCompatActivity {
      * Returns "" when the "LocationDesc" entry is missing or empty.
      */
     protected String getLocationDescFromWilayah() {
-        Realm realm = Helpers.getRealm();
-        AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationDesc", realm);
-        String value = "";
-        if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
-            value = appConfig.getValue();
-        }
-        realm.close();
-        return value;
+        return new AppConfigHelper().getValue("LocationDesc");
     }
 
     protected String getLocationParentId() {
-        Realm realm = Helpers.getRealm();
-        AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationParentID", realm);
-        String value = "";
-        if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
-            value = appConfig.getValue();
-        }
-        realm.close();
-        return value;
+        return new AppConfigHelper().getValue("LocationParentID");
     }
 
     protected Location getLocationByID(int locationId){
@@ -88,14 +73,7 @@ public class ListBranchController extends AppCompatActivity {
      * unset.
      */
     protected String getLocationId() {
-        Realm realm = Helpers.getRealm();
-        AppConfig appConfig = new AppConfigHelper().getAppConfig("LocationId", realm);
-        String value = "";
-        if (appConfig != null && !appConfig.getValue().equalsIgnoreCase("")) {
-            value = appConfig.getValue();
-        }
-        realm.close();
-        return value;
+        return new AppConfigHelper().getValue("LocationId");
     }
 
 }
