@@ -62,9 +62,7 @@ public class ItemSimulationDetailController extends Fragment {
      * 18,500,000 at 15 gives 2,775,000.
      */
     protected double calculateDownPayment(double baseOntr,double dpPercent){
-        double downPayment = 0.0;
-        downPayment = Math.round((baseOntr * dpPercent)/100);
-        return downPayment;
+        return Math.round((baseOntr * dpPercent)/100);
     }
 
     /**
