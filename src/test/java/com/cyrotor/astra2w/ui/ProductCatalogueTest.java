@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.cyrotor.astra2w.R;
 import com.cyrotor.astra2w.TestSupport;
+import com.cyrotor.astra2w.model.CategoryType;
 import com.cyrotor.astra2w.model.DownloadHelper;
 import com.cyrotor.astra2w.model.FileDownloads;
 import com.cyrotor.astra2w.model.VariantColorNewRotation;
@@ -27,6 +29,7 @@ import com.cyrotor.astra2w.ui.activity.ProductDetailActivity;
 import com.cyrotor.astra2w.ui.activity.ProductSpecActivity;
 import com.cyrotor.astra2w.ui.activity.ProductTypeActivity;
 import com.cyrotor.astra2w.ui.adapter.BasicAdapter;
+import com.cyrotor.astra2w.ui.adapter.ProductCatalogueAdapter;
 import com.daimajia.slider.library.SliderLayout;
 import com.google.android.youtube.player.YouTubePlayerView;
 
@@ -173,6 +176,30 @@ public class ProductCatalogueTest {
         FullscreenYoutubeActivity player = Robolectric.buildActivity(FullscreenYoutubeActivity.class, video).setup().get();
         idle();
         assertEquals("lintas110", ((YouTubePlayerView) player.findViewById(R.id.player)).getLoadedVideoId());
+    }
+
+    /** A row reused for a category without products keeps none of the slides it showed before. */
+    @Test
+    public void aRowReusedForAnEmptyCategoryShowsNoSlides() {
+        CategoryType empty = new CategoryType();
+        empty.setID(9);
+        empty.setCategorySequence(9);
+        empty.setCategoryTypeDesc("Listrik");
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(empty);
+        realm.commitTransaction();
+        realm.close();
+
+        MainActivity main = Steps.openMain().get();
+        chooseDrawerItem(main, R.id.nav_produk_katalog);
+        RecyclerView categories = (RecyclerView) main.mFragments.get(0).getView();
+        ProductCatalogueAdapter.ViewHolder row =
+                (ProductCatalogueAdapter.ViewHolder) categories.findViewHolderForAdapterPosition(0);
+        PagerAdapter slides = ((ViewPager) ((SliderLayout) row.itemView.findViewById(R.id.slider)).getChildAt(0)).getAdapter();
+        assertEquals(2, slides.getCount());
+        ((ProductCatalogueAdapter) categories.getAdapter()).bindViewHolder(row, 2);
+        assertEquals(0, slides.getCount());
     }
 
     /** Drawer, Produk Katalog, then the first slide of the first category: the LINTAS 110. */

@@ -61,10 +61,10 @@ public class ProductCatalogueAdapter extends ProductCatalogueAdapterController {
     // The product query runs on every bind, not once per category.
     List<Product> products = getProductByCategoryType(categoryType.getID());
 
+    // Old slides are cleared before adding, so a recycled row does not keep the previous
+    // category's products.
+    holder.sliderLayout.removeAllSliders();
     if (products.size() > 0) {
-      // Old slides are cleared before adding, so a recycled row does not keep the previous
-      // category's products.
-      holder.sliderLayout.removeAllSliders();
       holder.sliderLayout = Helpers.getFixedSliderGallery(holder.sliderLayout);
       for (Product product : products) {
 
