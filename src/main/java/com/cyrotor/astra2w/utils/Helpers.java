@@ -15,7 +15,6 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.Settings;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.TabLayout;
@@ -444,10 +443,10 @@ public class Helpers {
     }
 
     /**
-     * relPath is under the external storage root.
+     * relPath is under the app's private files folder.
      */
     public static boolean createDirIfNotExists(String relPath) {
-        File dir = new File(Environment.getExternalStorageDirectory(), relPath);
+        File dir = new File(App.getContext().getFilesDir(), relPath);
         return dir.exists() || dir.mkdirs();
     }
 

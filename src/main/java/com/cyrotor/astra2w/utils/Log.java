@@ -2,7 +2,6 @@ package com.cyrotor.astra2w.utils;
 
 import android.content.Context;
 import android.os.Build;
-import android.os.Environment;
 
 import com.cyrotor.astra2w.App;
 import com.cyrotor.astra2w.services.response.ServerResponse;
@@ -16,8 +15,8 @@ public class Log {
         String dateLog = Helpers.Date2String(new Date(), "yyyy-MM-dd HH:mm:ss");
         String namaFile = Helpers.Date2String(new Date(), "yyyy-MM-dd");
 
-        File sdCard = Environment.getExternalStorageDirectory();
-        File logFile = new File(sdCard + "/ErrorLog/HSO2W/WsLog/" + namaFile + ".txt");
+        File logRoot = context.getFilesDir();
+        File logFile = new File(logRoot + "/ErrorLog/HSO2W/WsLog/" + namaFile + ".txt");
         Helpers.createDirIfNotExists("/ErrorLog/HSO2W/WsLog/");
 
         try {
@@ -45,9 +44,9 @@ public class Log {
     public static void createLog(Context context, String url, String errorType, String message) {
         String fileName = Helpers.getDateNow();
 
-        File sdCard = Environment.getExternalStorageDirectory();
+        File logRoot = context.getFilesDir();
         Helpers.createDirIfNotExists("/ErrorLog/HSO2W/");
-        File logFile = new File(sdCard + "/ErrorLog/HSO2W/" + fileName + ".txt");
+        File logFile = new File(logRoot + "/ErrorLog/HSO2W/" + fileName + ".txt");
         String date = Helpers.Date2String(new Date(), "yyyy-MM-dd HH:mm:ss");
 
         try {

@@ -1,15 +1,25 @@
 package com.cyrotor.astra2w.model;
 
+import android.content.Context;
+import android.os.Environment;
+
 import com.cyrotor.astra2w.TestSupport;
+import com.cyrotor.astra2w.utils.Helpers;
+import com.cyrotor.astra2w.utils.Log;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllDataHelperTest {
@@ -47,5 +57,14 @@ public class AllDataHelperTest {
         // no position fix here: the default region is taken
         assertEquals("Jakarta Utara", new AppConfigHelper().getAppConfig("LocationDesc", r).getValue());
         r.close();
+    }
+
+    /** A failed save is logged with the device id and the request, in files only the app can read. */
+    @Test
+    public void theErrorLogStaysInTheAppsOwnFiles() {
+        Context app = RuntimeEnvironment.getApplication();
+        Log.createLog(app, "", "Error Realm", "a set failed");
+        assertTrue(new File(app.getFilesDir(), "ErrorLog/HSO2W/" + Helpers.getDateNow() + ".txt").exists());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "ErrorLog").exists());
     }
 }
