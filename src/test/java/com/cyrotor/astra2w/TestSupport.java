@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 import backend.ReplacementServer;
 import io.realm.Realm;
 
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +37,7 @@ public class TestSupport {
     /**
      * Starts the server, empties the database and runs the app's full sync as the splash does; returns
      * once the helper is done: it then finishes the activity, on success and on error (which it tells
-     * in a toast) alike.
+     * in a toast) alike; a toast fails the test.
      */
     public static void syncAll() {
         ReplacementServer.start();
@@ -46,7 +46,7 @@ public class TestSupport {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new AllDataHelper().getAllFromWebService(activity, false);
         waitFor(activity::isFinishing);
-        assertNotEquals("the sync failed", "Error Koneksi, mohon check koneksi anda.", ShadowToast.getTextOfLatestToast());
+        assertNull("the sync failed", ShadowToast.getTextOfLatestToast());
         // forgets the main screen it asked for, which the test opens itself
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }

@@ -40,7 +40,7 @@ public class AllDataHelper {
     /**
      * Removes rows the server flagged with RowStatus false. This must run after saveAllData so
      * that rows which have just been upserted as false are dropped. Each class is cleared in its
-     * own transaction. An exception ends the method early, and the onSerialize catch hides it.
+     * own transaction. An exception ends the method early, and the onSerialize catch reports it.
      */
     private void deleteRowstatus(final Activity activity) {
         Realm realm = Helpers.getRealm();
@@ -138,6 +138,9 @@ public class AllDataHelper {
         final WsInterface.OnAfterProcess onAfterProcess = new WsInterface.OnAfterProcess() {
             @Override
             public ServerResponse onCallBack(Context context, ServerResponse serverResponse) {
+                if (!serverResponse.isAcknowledge()) {
+                    Toast.makeText(activity, "Gagal menyimpan data, mohon sync kembali.", Toast.LENGTH_SHORT).show();
+                }
                 try {
                     getLocationAutomatic(activity);
 
@@ -171,15 +174,18 @@ public class AllDataHelper {
             @Override
             public ServerResponse onSerialize(Context context, ServerResponse serverResponse) {
                 try {
-                    // This assumes the GETALL response object is an AllDataResponse. If the cast
-                    // or a save fails, the error is swallowed and serverResponse is still passed
-                    // on.
+                    // This assumes the GETALL response object is an AllDataResponse. If the cast,
+                    // a save or the cleanup fails, the error is logged and serverResponse is
+                    // passed on as not acknowledged, which onCallBack tells the user.
                     AllDataResponse response = (AllDataResponse) serverResponse.getObject();
                     saveAllData(activity, response);
                     // Save first, then delete. Reversing the order would keep rows that arrive
                     // flagged RowStatus false.
                     deleteRowstatus(activity);
-                } catch (Exception ignore) {
+                    serverResponse.setAcknowledge(!saveFailed);
+                } catch (Exception e) {
+                    Log.createLog(App.getContext(), "", "Error Realm", e.getMessage());
+                    serverResponse.setAcknowledge(false);
                 }
                 return serverResponse;
             }
